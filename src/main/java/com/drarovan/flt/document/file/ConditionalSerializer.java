@@ -1,0 +1,35 @@
+package com.drarovan.flt.document.file;
+
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.serial.PropertySerializer;
+import com.drarovan.ramona.serial.SerializationStrategy;
+
+import unnamed.JsonProperty;
+
+class ConditionalSerializer
+    extends PropertySerializer
+{
+
+    ConditionalSerializer( SerializationStrategy delegate ) {
+        super(delegate);
+    }
+    
+    @Override
+    public boolean shouldSerialize(  JsonProperty json, DataObject data )
+    {
+        // skips the property with id 15
+        if (json.getId()==15){
+            return false;
+        }
+        return super.shouldSerialize(json, data);
+    }
+    
+    @Override
+    public boolean isDeferred() {
+        // Serialization through this class is never deferred.
+        return false;
+    }
+
+    
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.drarovan.ramona.core.IndexedSource;
+
+/**
+ * An index and count pair built through create and frozen. Both values must be non-zero.
+ */
+public class IndexedValue extends IndexedValueBase implements IndexedValueApi
+{
+
+    public static IndexedValue create( int ownerId, int index )
+    {
+        IndexedValue object = new IndexedValue();
+        object.initialize( ownerId, index );
+        object.freeze();
+        assert Checks.check( object.isValid() );
+        return object;
+    }
+
+    public static IndexedValue createFrom( IndexedSource source )
+    {
+        // The count is taken from the request's argument count at the time of the call, so a
+        // request with no arguments fails the non-zero check.
+        return IndexedValue.create( source.getOwner().getOwnerId(), source.getRequest().getArgumentCount() );
+    }
+
+    protected IndexedValue()
+    {
+    }
+
+    protected final void initialize( int ownerId, int index )
+    {
+        assert Checks.check( ownerId != 0 );
+        assert Checks.check( index != 0 );
+        this.setIndexAndCount( ownerId, index );
+    }
+
+}

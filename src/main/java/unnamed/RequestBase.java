@@ -1,0 +1,151 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectCopier;
+import com.drarovan.ramona.protocol.Contracts;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * State shared by requests: the operation id and an argument list that stays null until the first
+ * insertion.
+ */
+public abstract class RequestBase extends ProtocolObject implements RequestBaseApi
+{
+
+    protected int operationId = 0;
+
+    /**
+     * A null list and an empty list both read as having no arguments.
+     */
+    protected List arguments;
+
+    protected RequestBase()
+    {
+    }
+
+    protected final void setOperationId( int operationId )
+    {
+        this.operationId = operationId;
+    }
+
+    public Request copyRequest()
+    {
+        return (Request) new ObjectCopier().copy( (Request) this );
+    }
+
+    public RequestType getRequestType()
+    {
+        return RequestType.INSTANCE;
+    }
+
+    public int getOperationId()
+    {
+        return this.operationId;
+    }
+
+    public List getArguments()
+    {
+        assert this.hasValidArguments();
+        // Callers get a read-only view, so changes must go through insertArgument and
+        // removeArgument.
+        return this.arguments == null ? Collections.EMPTY_LIST : Collections.unmodifiableList( this.arguments );
+    }
+
+    public int getArgumentCount()
+    {
+        assert this.hasValidArguments();
+        return this.arguments == null ? 0 : this.arguments.size();
+    }
+
+    public Argument getArgument( int index )
+    {
+        assert Contracts.check( index >= 0 );
+        assert Contracts.check( index < this.getArgumentCount() );
+        assert this.hasValidArguments();
+        return (Argument) this.arguments.get( index );
+    }
+
+    public int indexOfArgument( ArgumentLike element )
+    {
+        assert Contracts.check( element != null );
+        assert Contracts.check( element instanceof Argument );
+        assert this.hasValidArguments();
+        // Returns -1 both when the list was never created and when the element is absent.
+        return this.arguments == null ? -1 : this.arguments.indexOf( element );
+    }
+
+    public void addArgumentAt( Argument element, int index )
+    {
+        assert this.hasValidArguments();
+        this.insertArgument( element, index );
+    }
+
+    public final void addArgument( Argument element )
+    {
+        assert this.hasValidArguments();
+        // Appending is an insert at the current count, so any override of addArgumentAt or
+        // insertArgument also applies here.
+        this.addArgumentAt( element, this.getArgumentCount() );
+    }
+
+    public void insertArgument( Argument element, int index )
+    {
+        // Null is rejected even with assertions disabled, because the list is later searched with
+        // indexOf and equals.
+        if ( element == null ) {
+            throw new IllegalArgumentException();
+        }
+        // The same argument instance must not appear twice. The index may equal the count, which
+        // appends.
+        assert Contracts.check( this.arguments == null || !this.arguments.contains( element ) );
+        assert Contracts.check( index >= 0 && index <= this.getArgumentCount() );
+        assert this.hasValidArguments();
+        if ( this.arguments == null ) {
+            int N = 10;
+            this.arguments = new ArrayList( N );
+        }
+        this.arguments.add( index, element );
+    }
+
+    protected void removeArgument( Argument element, int oldIndex )
+    {
+        assert Contracts.check( element != null );
+        assert Contracts.check( this.arguments != null );
+        assert Contracts.check( this.arguments.contains( element ) );
+        assert Contracts.check( oldIndex >= 0 && oldIndex < this.arguments.size() );
+        // Both the element and its position must agree, because removal is done by index only.
+        assert Contracts.check( ( (Argument) this.arguments.get( oldIndex ) ).equals( element ) );
+        assert this.hasValidArguments();
+        this.arguments.remove( oldIndex );
+    }
+
+    protected void clearArguments()
+    {
+        assert this.hasValidArguments();
+        // A list that is already empty is kept as it is. Either state reads as no arguments.
+        if ( this.arguments != null && !this.arguments.isEmpty() ) {
+            this.arguments = null;
+        }
+    }
+
+    // The generic type and copy accessors resolve to the request-specific ones
+    @Override
+    public RequestType getType()
+    {
+        return this.getRequestType();
+    }
+
+    public Request copy()
+    {
+        return this.copyRequest();
+    }
+
+    @Override
+    public Object clone()
+    {
+        return this.copyRequest();
+    }
+
+}

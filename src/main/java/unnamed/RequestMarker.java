@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type for request elements. It declares no members.
+ */
+public interface RequestMarker extends ProtocolMarker
+{
+}
