@@ -13,7 +13,7 @@ public class IndexedValue extends IndexedValueBase implements IndexedValueApi
         IndexedValue object = new IndexedValue();
         object.initialize( ownerId, index );
         object.freeze();
-        assert Checks.check( object.isValid() );
+        assert Assertions.check( object.isValid() );
         return object;
     }
 
@@ -30,8 +30,8 @@ public class IndexedValue extends IndexedValueBase implements IndexedValueApi
 
     protected final void initialize( int ownerId, int index )
     {
-        assert Checks.check( ownerId != 0 );
-        assert Checks.check( index != 0 );
+        assert Assertions.check( ownerId != 0 );
+        assert Assertions.check( index != 0 );
         this.setIndexAndCount( ownerId, index );
     }
 

@@ -26,7 +26,7 @@ public class Request extends RequestBase implements RequestApi
         // Freezing happens only after every argument has been added, because initialize still
         // mutates the argument list.
         object.freeze();
-        assert Checks.check( object.isValid() );
+        assert Assertions.check( object.isValid() );
         return object;
     }
 
@@ -40,8 +40,8 @@ public class Request extends RequestBase implements RequestApi
      */
     protected final void initialize( Operation operation, ProtocolValue owner, Object[] arguments, RequestHandler handler )
     {
-        assert Checks.check( arguments == null ? operation.getArgumentCount() == 0 : true );
-        assert Checks.check( arguments != null ? operation.getArgumentCount() == arguments.length : true );
+        assert Assertions.check( arguments == null ? operation.getArgumentCount() == 0 : true );
+        assert Assertions.check( arguments != null ? operation.getArgumentCount() == arguments.length : true );
         this.setOwnerId( owner.getOwnerId() );
         this.setOperationId( operation.getId() );
         if ( arguments != null ) {

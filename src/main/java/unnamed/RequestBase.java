@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ObjectCopier;
-import com.drarovan.ramona.protocol.Contracts;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,16 +60,16 @@ public abstract class RequestBase extends ProtocolObject implements RequestBaseA
 
     public Argument getArgument( int index )
     {
-        assert Contracts.check( index >= 0 );
-        assert Contracts.check( index < this.getArgumentCount() );
+        assert Assertions.check( index >= 0 );
+        assert Assertions.check( index < this.getArgumentCount() );
         assert this.hasValidArguments();
         return (Argument) this.arguments.get( index );
     }
 
     public int indexOfArgument( ArgumentLike element )
     {
-        assert Contracts.check( element != null );
-        assert Contracts.check( element instanceof Argument );
+        assert Assertions.check( element != null );
+        assert Assertions.check( element instanceof Argument );
         assert this.hasValidArguments();
         // Returns -1 both when the list was never created and when the element is absent.
         return this.arguments == null ? -1 : this.arguments.indexOf( element );
@@ -99,8 +98,8 @@ public abstract class RequestBase extends ProtocolObject implements RequestBaseA
         }
         // The same argument instance must not appear twice. The index may equal the count, which
         // appends.
-        assert Contracts.check( this.arguments == null || !this.arguments.contains( element ) );
-        assert Contracts.check( index >= 0 && index <= this.getArgumentCount() );
+        assert Assertions.check( this.arguments == null || !this.arguments.contains( element ) );
+        assert Assertions.check( index >= 0 && index <= this.getArgumentCount() );
         assert this.hasValidArguments();
         if ( this.arguments == null ) {
             int N = 10;
@@ -111,12 +110,12 @@ public abstract class RequestBase extends ProtocolObject implements RequestBaseA
 
     protected void removeArgument( Argument element, int oldIndex )
     {
-        assert Contracts.check( element != null );
-        assert Contracts.check( this.arguments != null );
-        assert Contracts.check( this.arguments.contains( element ) );
-        assert Contracts.check( oldIndex >= 0 && oldIndex < this.arguments.size() );
+        assert Assertions.check( element != null );
+        assert Assertions.check( this.arguments != null );
+        assert Assertions.check( this.arguments.contains( element ) );
+        assert Assertions.check( oldIndex >= 0 && oldIndex < this.arguments.size() );
         // Both the element and its position must agree, because removal is done by index only.
-        assert Contracts.check( ( (Argument) this.arguments.get( oldIndex ) ).equals( element ) );
+        assert Assertions.check( ( (Argument) this.arguments.get( oldIndex ) ).equals( element ) );
         assert this.hasValidArguments();
         this.arguments.remove( oldIndex );
     }

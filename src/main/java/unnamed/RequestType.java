@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.ProtocolElement;
 import com.drarovan.ramona.core.ProtocolValue;
-import com.drarovan.ramona.protocol.Contracts;
 
 import java.util.List;
 
@@ -85,7 +84,7 @@ public class RequestType extends TypeDescriptor
                 -2147483648,
                 2147483647 );
         }
-        assert Contracts.check( operationIdField != null );
+        assert Assertions.check( operationIdField != null );
         return operationIdField;
     }
 
@@ -108,14 +107,14 @@ public class RequestType extends TypeDescriptor
                 null,
                 264 );
         }
-        assert Contracts.check( argumentsField != null );
+        assert Assertions.check( argumentsField != null );
         return argumentsField;
     }
 
     protected void setIntField( Request object, int fieldId, int value )
     {
-        assert Contracts.check( object != null );
-        assert Contracts.check( fieldId != 0 );
+        assert Assertions.check( object != null );
+        assert Assertions.check( fieldId != 0 );
         // Owner id 14 has a getter but no setter case here, so writes to it fall through to the
         // base type.
         switch ( fieldId ) {
@@ -135,8 +134,8 @@ public class RequestType extends TypeDescriptor
 
     public int getIntField( Request object, int fieldId )
     {
-        assert Contracts.check( object != null );
-        assert Contracts.check( fieldId != 0 );
+        assert Assertions.check( object != null );
+        assert Assertions.check( fieldId != 0 );
         switch ( fieldId ) {
             case 14: {
                 return object.getOwnerId();
@@ -155,8 +154,8 @@ public class RequestType extends TypeDescriptor
 
     protected void setListField( Request object, int fieldId, List value )
     {
-        assert Contracts.check( object != null );
-        assert Contracts.check( fieldId != 0 );
+        assert Assertions.check( object != null );
+        assert Assertions.check( fieldId != 0 );
         switch ( fieldId ) {
             case 37: {
                 // The list is stored as given, without a copy, so the caller's list becomes the
@@ -172,8 +171,8 @@ public class RequestType extends TypeDescriptor
 
     public List getListField( Request object, int fieldId )
     {
-        assert Contracts.check( object != null );
-        assert Contracts.check( fieldId != 0 );
+        assert Assertions.check( object != null );
+        assert Assertions.check( fieldId != 0 );
         switch ( fieldId ) {
             case 37: {
                 // Reads go through getArguments, so generic readers also get the read-only view.
@@ -187,8 +186,8 @@ public class RequestType extends TypeDescriptor
 
     public int getListSize( Request object, int fieldId )
     {
-        assert Contracts.check( object != null );
-        assert Contracts.check( fieldId != 0 );
+        assert Assertions.check( object != null );
+        assert Assertions.check( fieldId != 0 );
         switch ( fieldId ) {
             case 37: {
                 return object.getArgumentCount();
@@ -201,9 +200,9 @@ public class RequestType extends TypeDescriptor
 
     public ProtocolValue getElement( Request object, int fieldId, int index )
     {
-        assert Contracts.check( object != null );
-        assert Contracts.check( fieldId != 0 );
-        assert Contracts.check( index >= 0 );
+        assert Assertions.check( object != null );
+        assert Assertions.check( fieldId != 0 );
+        assert Assertions.check( index >= 0 );
         switch ( fieldId ) {
             case 37: {
                 return object.getArgument( index );
@@ -216,9 +215,9 @@ public class RequestType extends TypeDescriptor
 
     public int indexOfElement( Request object, int fieldId, ProtocolValue value )
     {
-        assert Contracts.check( object != null );
-        assert Contracts.check( fieldId != 0 );
-        assert Contracts.check( value != null );
+        assert Assertions.check( object != null );
+        assert Assertions.check( fieldId != 0 );
+        assert Assertions.check( value != null );
         switch ( fieldId ) {
             case 37: {
                 // Values are cast to Argument, so a value of any other type fails with a
@@ -233,10 +232,10 @@ public class RequestType extends TypeDescriptor
 
     protected void insertElement( Request object, int fieldId, ProtocolValue value, int index )
     {
-        assert Contracts.check( object != null );
-        assert Contracts.check( fieldId != 0 );
-        assert Contracts.check( value != null );
-        assert Contracts.check( index >= 0 );
+        assert Assertions.check( object != null );
+        assert Assertions.check( fieldId != 0 );
+        assert Assertions.check( value != null );
+        assert Assertions.check( index >= 0 );
         switch ( fieldId ) {
             case 37: {
                 object.insertArgument( (Argument) value, index );
@@ -250,10 +249,10 @@ public class RequestType extends TypeDescriptor
 
     protected void removeElement( Request object, int fieldId, ProtocolValue value, int index, boolean allOccurrences )
     {
-        assert Contracts.check( object != null );
-        assert Contracts.check( fieldId != 0 );
-        assert Contracts.check( value != null );
-        assert Contracts.check( index >= 0 );
+        assert Assertions.check( object != null );
+        assert Assertions.check( fieldId != 0 );
+        assert Assertions.check( value != null );
+        assert Assertions.check( index >= 0 );
         switch ( fieldId ) {
             case 37: {
                 // Removal is by index and also requires the argument at that index to equal value.
@@ -269,8 +268,8 @@ public class RequestType extends TypeDescriptor
 
     protected void clearList( Request object, int fieldId )
     {
-        assert Contracts.check( object != null );
-        assert Contracts.check( fieldId != 0 );
+        assert Assertions.check( object != null );
+        assert Assertions.check( fieldId != 0 );
         switch ( fieldId ) {
             case 37: {
                 object.clearArguments();

@@ -65,7 +65,7 @@ public class ShortcutMappingType extends AbstractPropertyType {
            // handlers. Otherwise those calls fall through to the base type.
            ShortcutMappingType.mappingsSetting = new MappingsSetting("shortcut_mappings", 5682, ShortcutMappingType.INSTANCE, ShortcutDescriptor.INSTANCE, CacheStrength.STRONG, "shortcut_mapping", 0, null, 392);
        }
-       assert AssertHelper.check(null != ShortcutMappingType.mappingsSetting);
+       assert Assertions.check(null != ShortcutMappingType.mappingsSetting);
 
        return ShortcutMappingType.mappingsSetting;
    }
@@ -76,15 +76,15 @@ public class ShortcutMappingType extends AbstractPropertyType {
            // signal carries no parameters.
            ShortcutMappingType.mappingsChangedSignal = new MappingsChangedSignal("mappings_changed", 5694, ShortcutMappingType.INSTANCE, SignalFactory.create(), new SignalParameter[0], false);
        }
-       assert AssertHelper.check(null != ShortcutMappingType.mappingsChangedSignal);
+       assert Assertions.check(null != ShortcutMappingType.mappingsChangedSignal);
 
        return ShortcutMappingType.mappingsChangedSignal;
    }
 
    protected void setListProperty(final ShortcutMapping shortcutMapping, final int propertyID, final List newValue) {
-      assert AssertHelper.check(null != shortcutMapping);
+      assert Assertions.check(null != shortcutMapping);
 
-      assert AssertHelper.check(0 != propertyID);
+      assert Assertions.check(0 != propertyID);
 
       switch(propertyID) {
       case 5682:
@@ -102,9 +102,9 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    public List getListProperty(final ShortcutMapping shortcutMapping, final int propertyID) {
-       assert AssertHelper.check(null != shortcutMapping);
+       assert Assertions.check(null != shortcutMapping);
 
-      assert AssertHelper.check(0 != propertyID);
+      assert Assertions.check(0 != propertyID);
 
       switch(propertyID) {
       case 5682:
@@ -115,9 +115,9 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    public int getIntProperty(final ShortcutMapping shortcutMapping, final int propertyID) {
-       assert AssertHelper.check(null != shortcutMapping);
+       assert Assertions.check(null != shortcutMapping);
 
-      assert AssertHelper.check(0 != propertyID);
+      assert Assertions.check(0 != propertyID);
 
       switch(propertyID) {
       case 5682:
@@ -129,11 +129,11 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    public CoreElement getItemAt(final ShortcutMapping shortcutMapping, final int propertyID, final int index) {
-       assert AssertHelper.check(null != shortcutMapping);
+       assert Assertions.check(null != shortcutMapping);
 
-      assert AssertHelper.check(0 != propertyID);
+      assert Assertions.check(0 != propertyID);
 
-      assert AssertHelper.check(index >= 0);
+      assert Assertions.check(index >= 0);
 
       switch(propertyID) {
       case 5682:
@@ -145,11 +145,11 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    public int indexOfItem(final ShortcutMapping shortcutMapping, final int propertyID, final CoreElement item) {
-       assert AssertHelper.check(null != shortcutMapping);
+       assert Assertions.check(null != shortcutMapping);
 
-      assert AssertHelper.check(0 != propertyID);
+      assert Assertions.check(0 != propertyID);
 
-      assert AssertHelper.check(null != item);
+      assert Assertions.check(null != item);
 
       switch(propertyID) {
       case 5682:
@@ -162,13 +162,13 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    protected void setItemAt(final ShortcutMapping shortcutMapping, final int propertyID, final CoreElement item, final int index) {
-       assert AssertHelper.check(null != shortcutMapping);
+       assert Assertions.check(null != shortcutMapping);
 
-      assert AssertHelper.check(0 != propertyID);
+      assert Assertions.check(0 != propertyID);
 
-      assert AssertHelper.check(null != item);
+      assert Assertions.check(null != item);
 
-      assert AssertHelper.check(index >= 0);
+      assert Assertions.check(index >= 0);
 
       switch(propertyID) {
       case 5682:
@@ -181,13 +181,13 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    protected void setItemAtFlagged(final ShortcutMapping shortcutMapping, final int propertyID, final CoreElement item, final int index, final boolean bool) {
-       assert AssertHelper.check(null != shortcutMapping);
+       assert Assertions.check(null != shortcutMapping);
 
-      assert AssertHelper.check(0 != propertyID);
+      assert Assertions.check(0 != propertyID);
 
-      assert AssertHelper.check(null != item);
+      assert Assertions.check(null != item);
 
-      assert AssertHelper.check(index >= 0);
+      assert Assertions.check(index >= 0);
 
       switch(propertyID) {
       case 5682:
@@ -201,9 +201,9 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    protected void resetProperty(final ShortcutMapping shortcutMapping, final int propertyID) {
-       assert AssertHelper.check(null != shortcutMapping);
+       assert Assertions.check(null != shortcutMapping);
 
-      assert AssertHelper.check(0 != propertyID);
+      assert Assertions.check(0 != propertyID);
 
       switch(propertyID) {
       case 5682:
@@ -216,11 +216,11 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    protected void setPropertyValue(final ShortcutMapping shortcutMapping, final int propertyID, final ValueSource newValue) {
-       assert AssertHelper.check(null != shortcutMapping);
+       assert Assertions.check(null != shortcutMapping);
 
-      assert AssertHelper.check(0 != propertyID);
+      assert Assertions.check(0 != propertyID);
 
-      assert AssertHelper.check(null != newValue);
+      assert Assertions.check(null != newValue);
 
       switch(propertyID) {
       case 5682:
@@ -236,11 +236,11 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    protected void applyPropertyValue(final ShortcutMapping shortcutMapping, final int propertyID, final ValueSource newValue) {
-       assert AssertHelper.check(null != shortcutMapping);
+       assert Assertions.check(null != shortcutMapping);
 
-      assert AssertHelper.check(0 != propertyID);
+      assert Assertions.check(0 != propertyID);
 
-      assert AssertHelper.check(null != newValue);
+      assert Assertions.check(null != newValue);
 
       switch(propertyID) {
       case 5682:
@@ -253,9 +253,9 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    protected Object createPropertyObject(final ShortcutMapping shortcutMapping, final int propertyID, final Object[] args) {
-       assert AssertHelper.check(null != shortcutMapping);
+       assert Assertions.check(null != shortcutMapping);
 
-      assert AssertHelper.check(0 != propertyID);
+      assert Assertions.check(0 != propertyID);
 
       switch(propertyID) {
       case 5694:
@@ -268,11 +268,11 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    protected void setPropertyObject(final ShortcutMapping shortcutMapping, final int propertyID, final Object object) {
-       assert AssertHelper.check(null != shortcutMapping);
+       assert Assertions.check(null != shortcutMapping);
 
-      assert AssertHelper.check(0 != propertyID);
+      assert Assertions.check(0 != propertyID);
 
-      assert AssertHelper.check(null != object);
+      assert Assertions.check(null != object);
 
       switch(propertyID) {
       case 5694:
@@ -287,9 +287,9 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    protected void setPropertyCallback(final ShortcutMapping shortcutMapping, final int propertyID, final ValueCallback valueCallback) {
-       assert AssertHelper.check(null != shortcutMapping);
+       assert Assertions.check(null != shortcutMapping);
 
-      assert AssertHelper.check(0 != propertyID);
+      assert Assertions.check(0 != propertyID);
 
       switch(propertyID) {
       case 5694:
@@ -303,9 +303,9 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    protected void clearPropertyCallback(final ShortcutMapping shortcutMapping, final int propertyID, final ValueCallback valueCallback) {
-       assert AssertHelper.check(null != shortcutMapping);
+       assert Assertions.check(null != shortcutMapping);
 
-      assert AssertHelper.check(0 != propertyID);
+      assert Assertions.check(0 != propertyID);
 
       switch(propertyID) {
       case 5694:

@@ -101,7 +101,7 @@ public class TabContentWidget extends WidgetClass {
          tabSelectorStyle = new ObjectProperty("tab_selector_style", 7787, INSTANCE, TabSelectorStyleType.INSTANCE, Ownership.SHARED, "tab_selector_style", true, 394);
       }
 
-      assert Checks.verify(tabSelectorStyle != null);
+      assert Assertions.check(tabSelectorStyle != null);
       return tabSelectorStyle;
    }
 
@@ -112,7 +112,7 @@ public class TabContentWidget extends WidgetClass {
          selectedTabIndex = new IntProperty("selected_tab_index", 7788, INSTANCE, -1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
-      assert Checks.verify(selectedTabIndex != null);
+      assert Assertions.check(selectedTabIndex != null);
       return selectedTabIndex;
    }
 
@@ -123,7 +123,7 @@ public class TabContentWidget extends WidgetClass {
          selectedTab = new ObjectProperty("selected_tab", 7789, INSTANCE, TabType.INSTANCE, Ownership.STRONG, "selected_tab", true, 394);
       }
 
-      assert Checks.verify(selectedTab != null);
+      assert Assertions.check(selectedTab != null);
       return selectedTab;
    }
 
@@ -132,7 +132,7 @@ public class TabContentWidget extends WidgetClass {
          tabBar = new ObjectProperty("tab_bar", 7790, INSTANCE, TabBarType.INSTANCE, Ownership.SHARED, "tab_bar", true, 394);
       }
 
-      assert Checks.verify(tabBar != null);
+      assert Assertions.check(tabBar != null);
       return tabBar;
    }
 
@@ -143,7 +143,7 @@ public class TabContentWidget extends WidgetClass {
          tabs = new ListProperty("tabs", 7791, INSTANCE, TabType.INSTANCE, Ownership.SHARED, "tab", 0, null, 392);
       }
 
-      assert Checks.verify(tabs != null);
+      assert Assertions.check(tabs != null);
       return tabs;
    }
 
@@ -154,7 +154,7 @@ public class TabContentWidget extends WidgetClass {
          reserveSpaceForAllTabs = new BooleanProperty("reserve_space_for_all_tabs", 7792, INSTANCE, false, 394);
       }
 
-      assert Checks.verify(reserveSpaceForAllTabs != null);
+      assert Assertions.check(reserveSpaceForAllTabs != null);
       return reserveSpaceForAllTabs;
    }
 
@@ -163,8 +163,8 @@ public class TabContentWidget extends WidgetClass {
     * goes through the content's setter, and assign* through its assign method.
     */
    protected void storeInt(TabContent content, int propertyId, int value) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       // Only ids this class declares, or inherited ids that TabContent overrides, get a case;
       // every other id falls through to the parent.
       switch(propertyId) {
@@ -177,8 +177,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public int getInt(TabContent content, int propertyId) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       // Ids 14 and 7620 to 7623 are inherited int properties answered by TabContent itself; only
       // 7788 is declared by this class.
@@ -202,8 +202,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public void setInt(TabContent content, int propertyId, int value) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       // Id 14 is readable in getInt but has no case here, so setting it goes to the parent setInt.
       case 7620:
@@ -227,8 +227,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public void assignInt(TabContent content, int propertyId, int value) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7788:
          content.assignSelectedTabIndex(value);
@@ -239,8 +239,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public void addIntListener(TabContent content, int propertyId, ValueCallback callback) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7620:
          content.addProperty7620Listener(callback);
@@ -264,8 +264,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public void removeIntListener(TabContent content, int propertyId, ValueCallback callback) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7620:
          content.removeProperty7620Listener(callback);
@@ -288,8 +288,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    protected void storeBoolean(TabContent content, int propertyId, boolean value) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7792:
          content.reserveSpaceForAllTabs = value;
@@ -300,8 +300,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public boolean getBoolean(TabContent content, int propertyId) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       // Id 7601 can be read and listened to, but setBoolean has no case for it, so a write is
       // passed to the parent.
@@ -327,8 +327,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public void setBoolean(TabContent content, int propertyId, boolean value) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7600:
          content.setProperty7600(value);
@@ -358,8 +358,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public void assignBoolean(TabContent content, int propertyId, boolean value) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7792:
          content.assignReserveSpaceForAllTabs(value);
@@ -370,8 +370,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public void addBooleanListener(TabContent content, int propertyId, ValueCallback callback) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7600:
          content.addProperty7600Listener(callback);
@@ -403,8 +403,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public void removeBooleanListener(TabContent content, int propertyId, ValueCallback callback) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7600:
          content.removeProperty7600Listener(callback);
@@ -436,8 +436,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    protected void storeObject(TabContent content, int propertyId, ModelObject value) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7787:
          // The casts assume the caller passes the property's declared type; a mismatched value
@@ -456,8 +456,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public ModelObject getObject(TabContent content, int propertyId) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       // Ids 7716, 7718 and 7719 can be read and listened to, but setObject has no case for them,
       // so writes go to the parent.
@@ -489,8 +489,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public void setObject(TabContent content, int propertyId, ModelObject value) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7598:
          // The double cast first checks the value is a CompositeObject and then views it as the
@@ -524,8 +524,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public void assignObject(TabContent content, int propertyId, ModelObject value) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7787:
          content.assignTabSelectorStyle((TabSelectorStyle)value);
@@ -542,8 +542,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    protected void addObjectListener(TabContent content, int propertyId, ValueCallback callback) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7598:
          content.addProperty7598Listener(callback);
@@ -584,8 +584,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    protected void removeObjectListener(TabContent content, int propertyId, ValueCallback callback) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7598:
          content.removeProperty7598Listener(callback);
@@ -626,8 +626,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    protected void storeList(TabContent content, int propertyId, List list) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7791:
          content.tabs = list;
@@ -640,8 +640,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public List getList(TabContent content, int propertyId) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7599:
          return content.getProperty7599();
@@ -653,8 +653,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public int getListSize(TabContent content, int propertyId) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7599:
          return content.getProperty7599Count();
@@ -666,11 +666,11 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public ModelObject getListElement(TabContent content, int propertyId, int index) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       // The index is only asserted non-negative; the upper bound is left to getTab or the parent's
       // element lookup.
-      assert Checks.verify(index >= 0);
+      assert Assertions.check(index >= 0);
       switch(propertyId) {
       case 7599:
          return content.getProperty7599Element(index);
@@ -682,11 +682,11 @@ public class TabContentWidget extends WidgetClass {
    }
 
    public int indexOfListElement(TabContent content, int propertyId, ModelObject element) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       // Elements must be non-null for lookup, insert and remove; a null element is caught only by
       // the assertion.
-      assert Checks.verify(element != null);
+      assert Assertions.check(element != null);
       switch(propertyId) {
       case 7599:
          return content.indexOfProperty7599Element((CompositeObjectModel)(CompositeObject)element);
@@ -698,10 +698,10 @@ public class TabContentWidget extends WidgetClass {
    }
 
    protected void insertListElement(TabContent content, int propertyId, ModelObject element, int index) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
-      assert Checks.verify(element != null);
-      assert Checks.verify(index >= 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
+      assert Assertions.check(element != null);
+      assert Assertions.check(index >= 0);
       switch(propertyId) {
       case 7791:
          content.insertTab((Tab)element, index);
@@ -712,10 +712,10 @@ public class TabContentWidget extends WidgetClass {
    }
 
    protected void removeListElement(TabContent content, int propertyId, ModelObject element, int index, boolean flag) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
-      assert Checks.verify(element != null);
-      assert Checks.verify(index >= 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
+      assert Assertions.check(element != null);
+      assert Assertions.check(index >= 0);
       switch(propertyId) {
       case 7791:
          // The flag is ignored for tabs and only forwarded to the parent for other list ids.
@@ -727,8 +727,8 @@ public class TabContentWidget extends WidgetClass {
    }
 
    protected void resetTabs(TabContent content, int propertyId) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7791:
          content.clearTabs();
@@ -739,11 +739,11 @@ public class TabContentWidget extends WidgetClass {
    }
 
    protected void addListListener(TabContent content, int propertyId, ValueSource listener) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
       // A list listener must be non-null here, while the value-listener methods above do not check
       // their callback.
-      assert Checks.verify(listener != null);
+      assert Assertions.check(listener != null);
       switch(propertyId) {
       case 7599:
          content.addProperty7599Listener(listener);
@@ -757,9 +757,9 @@ public class TabContentWidget extends WidgetClass {
    }
 
    protected void removeListListener(TabContent content, int propertyId, ValueSource listener) {
-      assert Checks.verify(content != null);
-      assert Checks.verify(propertyId != 0);
-      assert Checks.verify(listener != null);
+      assert Assertions.check(content != null);
+      assert Assertions.check(propertyId != 0);
+      assert Assertions.check(listener != null);
       switch(propertyId) {
       case 7599:
          content.removeProperty7599Listener(listener);

@@ -5,7 +5,7 @@ import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.net.Socket;
 
-import unnamed.Contract;
+import unnamed.Assertions;
 
 /**
  * Protocol connection over a socket, using buffered streams.
@@ -16,7 +16,7 @@ public class SocketConnection extends StreamProtocolConnection
 		super(new BufferedOutputStream(socket.getOutputStream()),
 				new BufferedInputStream(socket.getInputStream()));
 		// The socket is used before this check runs, so a null socket would already have failed.
-		assert Contract.holds(socket != null);
+		assert Assertions.check(socket != null);
 		this.socket = socket;
 	}
 
@@ -29,7 +29,7 @@ public class SocketConnection extends StreamProtocolConnection
 		super(new BufferedOutputStream(socket.getOutputStream()),
 				new BufferedInputStream(socket.getInputStream()),
 				maxBPS, updateTime);
-		assert Contract.holds(socket != null);
+		assert Assertions.check(socket != null);
 		this.socket = socket;
 	}
 

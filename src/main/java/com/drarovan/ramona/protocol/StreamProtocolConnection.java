@@ -46,7 +46,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import unnamed.Contract;
+import unnamed.Assertions;
 import unnamed.ReadContext;
 
 /**
@@ -57,8 +57,8 @@ public class StreamProtocolConnection extends ProtocolBase
 	public StreamProtocolConnection(ObjectWriter writer,
 			ObjectReader reader)
 	{
-		assert Contract.holds(writer != null);
-		assert Contract.holds(reader != null);
+		assert Assertions.check(writer != null);
+		assert Assertions.check(reader != null);
 		this.writer = writer;
 		this.reader = reader;
 	}
@@ -163,8 +163,8 @@ public class StreamProtocolConnection extends ProtocolBase
 	{
 		// The caller's context must belong to the shared protocol context, or class lookup would
 		// differ.
-		assert Contract.holds(context != null);
-		assert Contract.holds(context.getContext() == ProtocolContext.getInstance());
+		assert Assertions.check(context != null);
+		assert Assertions.check(context.getContext() == ProtocolContext.getInstance());
 		return (CoreObject)context.read(reader);
 	}
 

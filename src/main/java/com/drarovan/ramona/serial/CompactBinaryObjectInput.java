@@ -19,7 +19,7 @@ import java.util.Stack;
 import java.util.UUID;
 
 import unnamed.IntMath;
-import unnamed.AssertUtil;
+import unnamed.Assertions;
 import unnamed.BooleanArrayProperty;
 import unnamed.BooleanProperty;
 import unnamed.ByteArrayProperty;
@@ -126,9 +126,9 @@ public class CompactBinaryObjectInput implements ObjectInput {
     public CompactBinaryObjectInput(
         InputStream is, ClassResolver classResolver, DocumentReadOptions options)
     {
-        assert AssertUtil.check(is != null);
-        assert AssertUtil.check(classResolver != null);
-        assert AssertUtil.check(options != null);
+        assert Assertions.check(is != null);
+        assert Assertions.check(classResolver != null);
+        assert Assertions.check(options != null);
         this.input = is;
         this.classResolver = classResolver;
         this.options = options;
@@ -167,14 +167,14 @@ public class CompactBinaryObjectInput implements ObjectInput {
         // The iterator stack holds one iterator per open object, pushed in beginObject.
         // isObjectEnd is only meaningful between properties, which is why the asserts check this
         // state.
-        assert AssertUtil.check(stateStack.peek() == ReadState.OBJECT);
-        assert AssertUtil.check(currentProperty == null);
+        assert Assertions.check(stateStack.peek() == ReadState.OBJECT);
+        assert Assertions.check(currentProperty == null);
         return !iteratorStack.peek().hasNext();
     }
 
     @Override
     public boolean isListEnd() {
-        assert AssertUtil.check(stateStack.peek() == ReadState.LIST);
+        assert Assertions.check(stateStack.peek() == ReadState.LIST);
         // A pending value of 3 in a list is the end marker. Values 0, 1 and 2 select the element
         // kinds in nextListElementType, and anything else is taken as a class ID.
         return (pendingCount == 3);
@@ -182,7 +182,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
 
     @Override
     public ValueType nextListElementType() throws IOException {
-        assert AssertUtil.check(stateStack.peek() == ReadState.LIST);
+        assert Assertions.check(stateStack.peek() == ReadState.LIST);
         // A tag of 0 means a null element, so the next tag is read right away. For the other kinds
         // the tag is kept, and beginObject, readObjectReference or readExternalReference consume
         // what follows.
@@ -296,7 +296,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
             }
             offset += result;
         }
-        assert AssertUtil.check(offset == 4);
+        assert Assertions.check(offset == 4);
         return ((intBuffer[0] & 0xFF) << 24) |
             ((intBuffer[1] & 0xFF) << 16) |
             ((intBuffer[2] & 0xFF) << 8) |
@@ -326,7 +326,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
             }
             offset += result;
         }
-        assert AssertUtil.check(offset == 8);
+        assert Assertions.check(offset == 8);
         // Each byte is cast to long before shifting, because an int shift of 56 would wrap.
         return ((long) (longBuffer[0] & 0xFF) << 56) |
             ((long) (longBuffer[1] & 0xFF) << 48) |
@@ -421,7 +421,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
 
         // look up the class info for this ID
         ClassInfo info = classResolver.resolve(id);
-        assert AssertUtil.check(info != null); // class resolver must not return null
+        assert Assertions.check(info != null); // class resolver must not return null
 
         // push state
         List<Property> propertyList = filterProperties(info, options);
@@ -445,7 +445,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
     private static List<Property> filterProperties(
         ClassInfo classInfo, DocumentReadOptions options)
     {
-        assert AssertUtil.check(options != null);
+        assert Assertions.check(options != null);
         List<Property> propertyList = classInfo.getProperties();
         List<Property> extraPropertyList = classInfo.getExtraProperties();
         List<Property> filteredPropertyList =
@@ -487,15 +487,15 @@ public class CompactBinaryObjectInput implements ObjectInput {
 
     @Override
     public void endList() {
-        assert AssertUtil.check(stateStack.peek() == ReadState.LIST);
+        assert Assertions.check(stateStack.peek() == ReadState.LIST);
         stateStack.pop();
     }
 
     @Override
     public PropertyKey nextProperty() {
-        assert AssertUtil.check(stateStack.peek() == ReadState.OBJECT);
-        assert AssertUtil.check(currentProperty == null);
-        assert AssertUtil.check(!isObjectEnd());
+        assert Assertions.check(stateStack.peek() == ReadState.OBJECT);
+        assert Assertions.check(currentProperty == null);
+        assert Assertions.check(!isObjectEnd());
         // The cast assumes that every property reaching a reader implements SerialProperty. If one
         // does not, a ClassCastException is thrown.
         currentProperty = (SerialProperty) iteratorStack.peek().next();
@@ -504,13 +504,13 @@ public class CompactBinaryObjectInput implements ObjectInput {
 
     @Override
     public void checkInObject() {
-        assert AssertUtil.check(stateStack.peek() == ReadState.OBJECT);
+        assert Assertions.check(stateStack.peek() == ReadState.OBJECT);
     }
 
     @Override
     public ValueType readPropertyType() throws IOException {
-        assert AssertUtil.check(stateStack.peek() == ReadState.OBJECT);
-        assert AssertUtil.check(currentProperty != null);
+        assert Assertions.check(stateStack.peek() == ReadState.OBJECT);
+        assert Assertions.check(currentProperty != null);
 
         SerialProperty property = currentProperty;
         // The current property is cleared before dispatch. This allows the next nextProperty call
@@ -560,10 +560,10 @@ public class CompactBinaryObjectInput implements ObjectInput {
                 // if namespaces are enabled, the format is not permitted to
                 // include null references or object references
                 pendingCount = readInt32();
-                assert AssertUtil.check(pendingCount != 0);
-                assert AssertUtil.check(pendingCount != 1);
-                assert AssertUtil.check(pendingCount != 5);
-                assert AssertUtil.check(pendingCount != 2);
+                assert Assertions.check(pendingCount != 0);
+                assert Assertions.check(pendingCount != 1);
+                assert Assertions.check(pendingCount != 5);
+                assert Assertions.check(pendingCount != 2);
                 return ValueType.OBJECT;
             }
 
@@ -623,7 +623,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
         if (count == 1) {
             int objIndex = readInt32();
             if (objIndex == 0) {
-                assert AssertUtil.check(false);
+                assert Assertions.check(false);
             }
             return objIndex;
         }
@@ -633,7 +633,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
 
     @Override
     public String readRelativeReferenceName() throws InvalidDocumentException, IOException {
-        assert AssertUtil.check(stateStack.peek() == ReadState.RELATIVE_REFERENCE);
+        assert Assertions.check(stateStack.peek() == ReadState.RELATIVE_REFERENCE);
         String name = readString();
         stateStack.pop();
         return name;
@@ -658,15 +658,15 @@ public class CompactBinaryObjectInput implements ObjectInput {
 
     @Override
     public void endMap() {
-        assert AssertUtil.check(atMapEnd);
-        assert AssertUtil.check(stateStack.peek() == ReadState.MAP);
+        assert Assertions.check(atMapEnd);
+        assert Assertions.check(stateStack.peek() == ReadState.MAP);
         stateStack.pop();
     }
 
     @Override
     public String readMapKey() throws InvalidDocumentException, IOException {
-        assert AssertUtil.check(!atMapEnd);
-        assert AssertUtil.check(stateStack.peek() == ReadState.MAP);
+        assert Assertions.check(!atMapEnd);
+        assert Assertions.check(stateStack.peek() == ReadState.MAP);
         return readString();
     }
 

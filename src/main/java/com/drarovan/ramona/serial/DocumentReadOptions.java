@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.DataObject;
 
 import java.util.Objects;
 
-import unnamed.AssertUtil;
+import unnamed.Assertions;
 import unnamed.Property;
 import unnamed.ReferenceProperty;
 import unnamed.PropertyFilter;
@@ -45,10 +45,10 @@ public class DocumentReadOptions implements Cloneable
      */
     public DocumentReadOptions(PropertyFilter filter, String namespace)
     {
-        assert AssertUtil.check(filter != null);
+        assert Assertions.check(filter != null);
         // An empty namespace is not allowed. Null is the only way to say that there is no
         // namespace filtering.
-        assert AssertUtil.check((namespace == null) || !namespace.isEmpty());
+        assert Assertions.check((namespace == null) || !namespace.isEmpty());
 
         this.filter = filter;
         this.namespace = namespace;
@@ -96,7 +96,7 @@ public class DocumentReadOptions implements Cloneable
         {
             // The shallow clone shares the filter with the original. Only namespace differs.
             DocumentReadOptions copy = (DocumentReadOptions)clone();
-            assert AssertUtil.check(copy.getClass() == this.getClass());
+            assert Assertions.check(copy.getClass() == this.getClass());
             copy.namespace = newNamespace;
             return copy;
         }
@@ -115,7 +115,7 @@ public class DocumentReadOptions implements Cloneable
      */
     public boolean accepts(Property property)
     {
-        assert AssertUtil.check(property != null);
+        assert Assertions.check(property != null);
         // Filtering goes through the single-argument accepts of PropertyFilter, with no object
         // context.
         return this.filter.accepts(property);

@@ -2,7 +2,7 @@ package com.drarovan.ramona.serial;
 
 import com.drarovan.base.serial.SerializationException;
 
-import unnamed.AssertUtil;
+import unnamed.Assertions;
 import unnamed.ReferenceProperty;
 
 /**
@@ -22,7 +22,7 @@ public class NullValueNotAllowedException extends SerializationException {
      * @param property property which is not associated with a non-null value
      */
     public NullValueNotAllowedException(ReferenceProperty property) {
-        assert AssertUtil.check(property != null);
+        assert Assertions.check(property != null);
 
         this.property = property;
     }

@@ -35,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.Assertions;
 import unnamed.Diagnostics;
 import unnamed.InputSource;
 
@@ -144,7 +145,7 @@ public class JsonParser {
     }
 
     public JsonParser(final JsonScanner scanner) {
-        assert Diagnostics.check(scanner != null);
+        assert Assertions.check(scanner != null);
         this.scanner = scanner;
     }
 

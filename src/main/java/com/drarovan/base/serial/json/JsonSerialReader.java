@@ -34,7 +34,7 @@ import java.util.UUID;
 import unnamed.Codec;
 import unnamed.FormatException;
 import unnamed.Float4;
-import unnamed.Preconditions;
+import unnamed.Assertions;
 
 /**
  * Pull-style reader over a JSON token stream. stateStack tracks the nesting kind (starting with
@@ -43,7 +43,7 @@ import unnamed.Preconditions;
  */
 public class JsonSerialReader implements SerialReader {
 	public JsonSerialReader(JsonScanner scanner) {
-		assert Preconditions.check(scanner != null);
+		assert Assertions.check(scanner != null);
 		
 		this.scanner = scanner;
 		
@@ -120,7 +120,7 @@ public class JsonSerialReader implements SerialReader {
 		// The first item of a list has no leading comma; every later item must be preceded by one.
 		// The top flag is swapped to false after the first item, so beginList and endList must
 		// stay paired with this stack.
-		assert Preconditions.check(stateStack.peek() == ParseState.LIST);
+		assert Assertions.check(stateStack.peek() == ParseState.LIST);
 		
 		if (flagStack.peek()) {
 			flagStack.pop();
@@ -363,7 +363,7 @@ public class JsonSerialReader implements SerialReader {
 	
 	@Override
 	public String readRelativePath() throws ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, IOException {
-		assert Preconditions.check(stateStack.peek() == ParseState.RELATIVE_REFERENCE);
+		assert Assertions.check(stateStack.peek() == ParseState.RELATIVE_REFERENCE);
 		
 		expectToken(com.drarovan.base.json.scanner.CommaToken.class);
 		expectIdentifier("path");
@@ -773,7 +773,7 @@ public class JsonSerialReader implements SerialReader {
 	
 	@Override
 	public void endMap() throws ScannerException, UnexpectedTokenException, IOException {
-		assert Preconditions.check(stateStack.peek() == ParseState.MAP);
+		assert Assertions.check(stateStack.peek() == ParseState.MAP);
 		
 		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
 		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);

@@ -125,8 +125,8 @@ public abstract class FloatDocumentFile
      * file type here exists.
      */
     public static void init( final EndpointResolver resolver ) {
-        assert Assertions.ensure( resolver != null );
-        assert Assertions.ensure( templates == null );
+        assert Assertions.check( resolver != null );
+        assert Assertions.check( templates == null );
         templates = new TemplateFile( FloatDocumentRelatedFileFormat.getInstance(), resolver );
         deviceContents =
             new DeviceContentsFile( FloatDeviceContentsFileFormat.getInstance(), resolver );
@@ -156,37 +156,37 @@ public abstract class FloatDocumentFile
     }
 
     public static TemplateFile getTemplates() {
-        assert Assertions.ensure( templates != null );
+        assert Assertions.check( templates != null );
         return templates;
     }
 
     public static DeviceContentsFile getDeviceContents() {
-        assert Assertions.ensure( deviceContents != null );
+        assert Assertions.check( deviceContents != null );
         return deviceContents;
     }
 
     public static ModulatorContentsFile getModulatorContents() {
-        assert Assertions.ensure( modulatorContents != null );
+        assert Assertions.check( modulatorContents != null );
         return modulatorContents;
     }
 
     public static ModuleContentsFile getModuleContents() {
-        assert Assertions.expect( moduleContents != null );
+        assert Assertions.check( moduleContents != null );
         return moduleContents;
     }
 
     public static DeviceMappingBankFile getDeviceMappings() {
-        assert Assertions.ensure( deviceMappings != null );
+        assert Assertions.check( deviceMappings != null );
         return deviceMappings;
     }
 
     public static RemoteControlsDocumentFile getRemoteControls() {
-        assert Assertions.ensure( remoteControls != null );
+        assert Assertions.check( remoteControls != null );
         return remoteControls;
     }
 
     public static PresetDocumentFile getPresets() {
-        assert Assertions.ensure( presets != null );
+        assert Assertions.check( presets != null );
         return presets;
     }
 
@@ -195,7 +195,7 @@ public abstract class FloatDocumentFile
      * can change between calls.
      */
     public static ClipFile getClips() {
-        assert Assertions.ensure( clips != null );
+        assert Assertions.check( clips != null );
 
         final String parentDir = DocumentUtil.getParentDirectory();
 

@@ -12,7 +12,7 @@ public class FloatDocumentStructureFileFormat
         new FloatDocumentStructureFileFormat();
 
     public static FloatDocumentStructureFileFormat getInstance() {
-        assert Assertions.ensure( instance != null );
+        assert Assertions.check( instance != null );
         return instance;
     }
 

@@ -1,6 +1,6 @@
 package com.drarovan.flt.library.file_format;
 
-import unnamed.Checks;
+import unnamed.Assertions;
 
 /**
  * Singleton format for search session files; it adds no converters beyond the library base.
@@ -9,7 +9,7 @@ public class SearchSessionFileFormat extends LibraryFileFormat {
     private static final SearchSessionFileFormat INSTANCE = new SearchSessionFileFormat();
 
     public static SearchSessionFileFormat getInstance() {
-        assert Checks.check(INSTANCE != null);
+        assert Assertions.check(INSTANCE != null);
         return INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package com.drarovan.flt.library.file_format;
 
-import unnamed.Checks;
+import unnamed.Assertions;
 
 /**
  * Singleton format for smart collection files; it adds no converters beyond the library base.
@@ -9,7 +9,7 @@ public class SmartCollectionFileFormat extends LibraryFileFormat {
     private static final SmartCollectionFileFormat INSTANCE = new SmartCollectionFileFormat();
 
     public static SmartCollectionFileFormat getInstance() {
-        assert Checks.check(INSTANCE != null);
+        assert Assertions.check(INSTANCE != null);
         return INSTANCE;
     }
 

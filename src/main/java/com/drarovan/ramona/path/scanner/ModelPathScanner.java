@@ -111,8 +111,7 @@ public class ModelPathScanner
 			break;
 
 		default:
-			// The exception takes (line, column) but is passed offset and line.
-			throw new UnrecognizedTokenException(offset, line, (char)current);
+			throw new UnrecognizedTokenException(line, column, (char)current);
 		}
 
 		readChar();

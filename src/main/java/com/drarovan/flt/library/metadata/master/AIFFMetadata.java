@@ -7,7 +7,7 @@ import java.io.IOException;
 import unnamed.AIFFMetadataApi;
 import unnamed.AiffFileType;
 import unnamed.FileType;
-import unnamed.StateChecks;
+import unnamed.Assertions;
 
 /**
  * Metadata for AIFF audio files; instances are made only through create, which also completes
@@ -22,7 +22,7 @@ public class AIFFMetadata extends AIFFMetadataBase implements AIFFMetadataApi {
         AIFFMetadata metaData = new AIFFMetadata();
         metaData.init(bs, locator, name, type, extension, size, modified, loudness, bPerSample, nChannels, sampleRate);
         metaData.complete();
-        assert StateChecks.check(metaData.isComplete());
+        assert Assertions.check(metaData.isComplete());
         return metaData;
     }
 

@@ -5,6 +5,7 @@ import com.drarovan.base.io.ByteSource;
 import java.io.IOException;
 
 import unnamed.AacFileType;
+import unnamed.Assertions;
 import unnamed.AacMetadataApi;
 import unnamed.FileType;
 
@@ -20,7 +21,7 @@ public class AacMetadata extends AacMetadataBase implements AacMetadataApi {
         AacMetadata metaData = new AacMetadata();
         metaData.init(bs, locator, name, type, extension, size, modified, loudness, bPerSample, nChannels, sampleRate);
         metaData.complete();
-        assert MetadataChecks.check(metaData.isComplete());
+        assert Assertions.check(metaData.isComplete());
         return metaData;
     }
 

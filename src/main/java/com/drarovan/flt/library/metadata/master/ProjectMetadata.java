@@ -11,7 +11,7 @@ import unnamed.FileType;
 import unnamed.NativeFileType;
 import unnamed.ProjectFileType;
 import unnamed.ProjectMetadataApi;
-import unnamed.StateChecks;
+import unnamed.Assertions;
 
 /**
  * Metadata for project files, whose file type is always the project type.
@@ -25,7 +25,7 @@ public class ProjectMetadata extends ProjectMetadataBase implements ProjectMetad
         ProjectMetadata metaData = new ProjectMetadata();
         metaData.init(in, properties);
         metaData.complete();
-        assert StateChecks.check(metaData.isComplete());
+        assert Assertions.check(metaData.isComplete());
         return metaData;
     }
 
