@@ -19,19 +19,19 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
         super("nitro_atom", 1721);
     }
 
-    private static StringAtomProperty codeProperty = null;
-    private static StringAtomProperty codePathProperty = null;
-    private static BinaryProperty codeStorageProperty = null;
+    private static StringProperty codeProperty = null;
+    private static StringProperty codePathProperty = null;
+    private static ByteArrayProperty codeStorageProperty = null;
     private static BooleanProperty isCodeStorageBinaryAstProperty = null;
     private static BooleanProperty useCodePathProperty = null;
     private static BooleanProperty hasCompilerErrorsProperty = null;
-    private static StringAtomProperty compilerCacheEntryPathProperty = null;
+    private static StringProperty compilerCacheEntryPathProperty = null;
     private static BooleanProperty hasCodeChangedSinceCompileProperty = null;
-    private static StringAtomProperty componentNameProperty = null;
-    private static StringAtomProperty componentIconProperty = null;
-    private static StringAtomProperty componentDescriptionProperty = null;
-    private static ShortcutLayout fftOrderProperty = null;
-    private static MappingsSetting nitroPropertiesProperty = null;
+    private static StringProperty componentNameProperty = null;
+    private static StringProperty componentIconProperty = null;
+    private static StringProperty componentDescriptionProperty = null;
+    private static EnumProperty fftOrderProperty = null;
+    private static ObjectListProperty nitroPropertiesProperty = null;
     private static BooleanProperty readyForEngineProperty = null;
     private static BooleanProperty isCompilingOnEngineProperty = null;
     private static BooleanProperty isEngineReadyProperty = null;
@@ -114,13 +114,13 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
         return "math";
     }
 
-    public StringAtomProperty getCodeProperty() {
+    public StringProperty getCodeProperty() {
         if(codeProperty == null) {
             // The id passed here (6264) must equal the case label used for this property in every
             // string accessor switch below. A mismatch sends reads and writes for this property to
             // the base class. The default is an empty string and the upper bound is
             // Integer.MAX_VALUE.
-            codeProperty = new StringAtomProperty("code", 6264, INSTANCE,"", null, 0, Integer.MAX_VALUE, 387);
+            codeProperty = new StringProperty("code", 6264, INSTANCE,"", null, 0, Integer.MAX_VALUE, 387);
             codeProperty.setAttribute("not_engine", Boolean.TRUE);
             codeProperty.setAttribute("editor_type", "multiline_text");
         }
@@ -131,20 +131,20 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
         return codeProperty;
     }
 
-    public StringAtomProperty getCodePathProperty() {
+    public StringProperty getCodePathProperty() {
         if(codePathProperty == null) {
-            codePathProperty = new StringAtomProperty("code_path", 11357, INSTANCE,"", null, 0, Integer.MAX_VALUE, 394);
+            codePathProperty = new StringProperty("code_path", 11357, INSTANCE,"", null, 0, Integer.MAX_VALUE, 394);
             codePathProperty.setAttribute("not_engine", Boolean.TRUE);
         }
         assert FloatCommonAtoms.checkCodeGenAvailable(codePathProperty != null);
         return codePathProperty;
     }
 
-    public BinaryProperty getCodeStorageProperty() {
+    public ByteArrayProperty getCodeStorageProperty() {
         if(codeStorageProperty == null) {
             // Id 10421 is the only case handled by the byte-array accessors below. A new binary
             // property needs its own case in each of them.
-            codeStorageProperty = new BinaryProperty("code_storage", 10421, INSTANCE, 394);
+            codeStorageProperty = new ByteArrayProperty("code_storage", 10421, INSTANCE, 394);
             codeStorageProperty.setAttribute("not_engine", Boolean.TRUE);
         }
         assert FloatCommonAtoms.checkCodeGenAvailable(codeStorageProperty != null);
@@ -178,11 +178,11 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
         return hasCompilerErrorsProperty;
     }
 
-    public StringAtomProperty getCompilerCacheEntryPathProperty() {
+    public StringProperty getCompilerCacheEntryPathProperty() {
         if(compilerCacheEntryPathProperty == null) {
             // Unlike most properties here, this one is not marked not_engine. It also uses a
             // different final constructor argument from its neighbours.
-            compilerCacheEntryPathProperty = new StringAtomProperty("compiler_cache_entry_path", 6314, INSTANCE,"", null, 0, Integer.MAX_VALUE, 131);
+            compilerCacheEntryPathProperty = new StringProperty("compiler_cache_entry_path", 6314, INSTANCE,"", null, 0, Integer.MAX_VALUE, 131);
         }
         assert FloatCommonAtoms.checkCodeGenAvailable(compilerCacheEntryPathProperty != null);
         return compilerCacheEntryPathProperty;
@@ -197,41 +197,41 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
         return hasCodeChangedSinceCompileProperty;
     }
 
-    public StringAtomProperty getComponentNameProperty() {
+    public StringProperty getComponentNameProperty() {
         if(componentNameProperty == null) {
             // The default value is the string "Nitro", not an empty string like the other text
             // properties.
-            componentNameProperty = new StringAtomProperty("component_name", 6529, INSTANCE,"Nitro", null, 0, Integer.MAX_VALUE, 387);
+            componentNameProperty = new StringProperty("component_name", 6529, INSTANCE,"Nitro", null, 0, Integer.MAX_VALUE, 387);
             componentNameProperty.setAttribute("not_engine", Boolean.TRUE);
         }
         assert FloatCommonAtoms.checkCodeGenAvailable(componentNameProperty != null);
         return componentNameProperty;
     }
 
-    public StringAtomProperty getComponentIconProperty() {
+    public StringProperty getComponentIconProperty() {
         if(componentIconProperty == null) {
-            componentIconProperty = new StringAtomProperty("component_icon", 6530, INSTANCE,"", null, 0, Integer.MAX_VALUE, 387);
+            componentIconProperty = new StringProperty("component_icon", 6530, INSTANCE,"", null, 0, Integer.MAX_VALUE, 387);
             componentIconProperty.setAttribute("not_engine", Boolean.TRUE);
         }
         assert FloatCommonAtoms.checkCodeGenAvailable(componentIconProperty != null);
         return componentIconProperty;
     }
 
-    public StringAtomProperty getComponentDescriptionProperty() {
+    public StringProperty getComponentDescriptionProperty() {
         if(componentDescriptionProperty == null) {
-            componentDescriptionProperty = new StringAtomProperty("component_description", 6531, INSTANCE,"", null, 0, Integer.MAX_VALUE, 387);
+            componentDescriptionProperty = new StringProperty("component_description", 6531, INSTANCE,"", null, 0, Integer.MAX_VALUE, 387);
             componentDescriptionProperty.setAttribute("not_engine", Boolean.TRUE);
         }
         assert FloatCommonAtoms.checkCodeGenAvailable(componentDescriptionProperty != null);
         return componentDescriptionProperty;
     }
 
-    public ShortcutLayout getFftOrderProperty() {
+    public EnumProperty getFftOrderProperty() {
         if(fftOrderProperty == null) {
             // The default is the first value of FftOrderType.TYPE, so reordering that type's
             // values changes the default. The value is stored as an object value and is read back
             // through the object-value accessors with id 6567.
-            fftOrderProperty = new ShortcutLayout("fft_order", 6567, INSTANCE, FftOrderType.TYPE, FftOrderType.TYPE.valueAt(0), 394);
+            fftOrderProperty = new EnumProperty("fft_order", 6567, INSTANCE, FftOrderType.TYPE, FftOrderType.TYPE.valueAt(0), 394);
             fftOrderProperty.setAttribute("not_engine", Boolean.TRUE);
             fftOrderProperty.setAttribute("category", "audio");
         }
@@ -239,12 +239,12 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
         return fftOrderProperty;
     }
 
-    public MappingsSetting getNitroPropertiesProperty() {
+    public ObjectListProperty getNitroPropertiesProperty() {
         if(nitroPropertiesProperty == null) {
             // This is a list property whose items are NitroPropertyType entries. Its id, 9972, is
             // the only list this class handles itself in the insert, place and clear operations.
             // Lists 228 and 229 are only handled for reads and listeners.
-            nitroPropertiesProperty = new MappingsSetting("nitro_properties", 9972, INSTANCE, com.drarovan.nitro.NitroPropertyType.TYPE, CacheStrength.STRONG, "nitro_property", 0, null, 392);
+            nitroPropertiesProperty = new ObjectListProperty("nitro_properties", 9972, INSTANCE, com.drarovan.nitro.NitroPropertyType.TYPE, CacheStrength.STRONG, "nitro_property", 0, null, 392);
             nitroPropertiesProperty.setAttribute("not_engine", Boolean.TRUE);
             nitroPropertiesProperty.setAttribute("category", "nitro");
         }
@@ -417,7 +417,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     /**
-     * The case labels here must stay in step with the ids passed to the StringAtomProperty
+     * The case labels here must stay in step with the ids passed to the StringProperty
      * constructors above. For example, 6264 is code and 11357 is code_path.
      */
     public String getString(NitroMathAtom container, int id) {

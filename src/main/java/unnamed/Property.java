@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A property or function of a type: its name and id (both stable, stored data refers to them), the
+ * type that declares it, its flags and its named attributes.
+ */
+public abstract class Property {
+    protected final String name;
+    protected final int id;
+    protected final AbstractPropertyType owner;
+    protected final int flags;
+    private final Map<String, Object> attributes = new HashMap<>();
+
+    protected Property(String name, int id, AbstractPropertyType owner, int flags) {
+        this.name = name;
+        this.id = id;
+        this.owner = owner;
+        this.flags = flags;
+    }
+
+    public void setAttribute(String name, Object value) {
+        attributes.put(name, value);
+    }
+}
