@@ -248,7 +248,7 @@ public class FloatCommonAtoms extends NamedModule {
       // addDependency as is.
       addDependency(this.getRegistry().findModule("float_core"));
       addDependency(this.getRegistry().findModule("nitro"));
-      // First pass. Every atom from aXf through wQx is initialized before any link call, so a link
+      // First pass. Every atom from aXf through mAt is initialized before any link call, so a link
       // step can rely on the other atoms already being initialized.
       aXf.INSTANCE.initialize();
       kzn.INSTANCE.initialize();
@@ -394,6 +394,28 @@ public class FloatCommonAtoms extends NamedModule {
       xfA.INSTANCE.initialize();
       OnI.INSTANCE.initialize();
       wQx.INSTANCE.initialize();
+      gOR.INSTANCE.initialize();
+      yNt.INSTANCE.initialize();
+      TvO.INSTANCE.initialize();
+      XFX.INSTANCE.initialize();
+      GD3.INSTANCE.initialize();
+      D1B.INSTANCE.initialize();
+      rjA.INSTANCE.initialize();
+      Uio.INSTANCE.initialize();
+      oR.INSTANCE.initialize();
+      VN.INSTANCE.initialize();
+      CnC.INSTANCE.initialize();
+      kbT.INSTANCE.initialize();
+      Mmh.INSTANCE.initialize();
+      I2V.INSTANCE.initialize();
+      kXI.INSTANCE.initialize();
+      wmx.INSTANCE.initialize();
+      uCi.INSTANCE.initialize();
+      SOh.INSTANCE.initialize();
+      NiP.INSTANCE.initialize();
+      ZUV.INSTANCE.initialize();
+      VBv.INSTANCE.initialize();
+      mAt.INSTANCE.initialize();
       // Second pass over the same atoms in the same order. It starts only after the initialize
       // pass has finished.
       aXf.INSTANCE.link();
@@ -540,6 +562,28 @@ public class FloatCommonAtoms extends NamedModule {
       xfA.INSTANCE.link();
       OnI.INSTANCE.link();
       wQx.INSTANCE.link();
+      gOR.INSTANCE.link();
+      yNt.INSTANCE.link();
+      TvO.INSTANCE.link();
+      XFX.INSTANCE.link();
+      GD3.INSTANCE.link();
+      D1B.INSTANCE.link();
+      rjA.INSTANCE.link();
+      Uio.INSTANCE.link();
+      oR.INSTANCE.link();
+      VN.INSTANCE.link();
+      CnC.INSTANCE.link();
+      kbT.INSTANCE.link();
+      Mmh.INSTANCE.link();
+      I2V.INSTANCE.link();
+      kXI.INSTANCE.link();
+      wmx.INSTANCE.link();
+      uCi.INSTANCE.link();
+      SOh.INSTANCE.link();
+      NiP.INSTANCE.link();
+      ZUV.INSTANCE.link();
+      VBv.INSTANCE.link();
+      mAt.INSTANCE.link();
       // Last pass. It runs after every listed atom has been linked.
       aXf.INSTANCE.finish();
       kzn.INSTANCE.finish();
@@ -685,5 +729,27 @@ public class FloatCommonAtoms extends NamedModule {
       xfA.INSTANCE.finish();
       OnI.INSTANCE.finish();
       wQx.INSTANCE.finish();
+      gOR.INSTANCE.finish();
+      yNt.INSTANCE.finish();
+      TvO.INSTANCE.finish();
+      XFX.INSTANCE.finish();
+      GD3.INSTANCE.finish();
+      D1B.INSTANCE.finish();
+      rjA.INSTANCE.finish();
+      Uio.INSTANCE.finish();
+      oR.INSTANCE.finish();
+      VN.INSTANCE.finish();
+      CnC.INSTANCE.finish();
+      kbT.INSTANCE.finish();
+      Mmh.INSTANCE.finish();
+      I2V.INSTANCE.finish();
+      kXI.INSTANCE.finish();
+      wmx.INSTANCE.finish();
+      uCi.INSTANCE.finish();
+      SOh.INSTANCE.finish();
+      NiP.INSTANCE.finish();
+      ZUV.INSTANCE.finish();
+      VBv.INSTANCE.finish();
+      mAt.INSTANCE.finish();
    }
 }

@@ -36,7 +36,7 @@ public class FloatLibrary extends NamedModule {
       final FloatLibrary library = new FloatLibrary();
       // The module is added before initialize runs, because initialize looks up "metadata" through
       // this module's registry.
-      registry.add(library);
+      registry.addModule(library);
       library.initialize();
     }
   }
@@ -365,6 +365,10 @@ public class FloatLibrary extends NamedModule {
     Y1p.GNX.GNX();
     vHU.GNX.GNX();
     KpV.GNX.GNX();
+    Ysm.GNX.GNX();
+    Rsm.GNX.GNX();
+    OFS.GNX.GNX();
+    dG.GNX.GNX();
     // Pass two starts only after pass one has finished for every listed type, and it keeps the
     // same order.
     cq.eg.rBO();
@@ -517,6 +521,10 @@ public class FloatLibrary extends NamedModule {
     Y1p.GNX.rBO();
     vHU.GNX.rBO();
     KpV.GNX.rBO();
+    Ysm.GNX.rBO();
+    Rsm.GNX.rBO();
+    OFS.GNX.rBO();
+    dG.GNX.rBO();
     // Pass three runs last, again in the same order, once pass two has completed for all listed
     // types.
     cq.eg.Yzc();
@@ -669,5 +677,9 @@ public class FloatLibrary extends NamedModule {
     Y1p.GNX.Yzc();
     vHU.GNX.Yzc();
     KpV.GNX.Yzc();
+    Ysm.GNX.Yzc();
+    Rsm.GNX.Yzc();
+    OFS.GNX.Yzc();
+    dG.GNX.Yzc();
   }
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Root of every type descriptor. A module sets its types up in three steps, each one run for all of
+ * its types before the next starts: initialize, link and finish. GNX, rBO and Yzc are the same three
+ * steps under other names.
+ */
+public class AbstractPropertyType {
+    /** Counts the steps taken by all types, so that each type can record when it took its own. */
+    private static int stepsTaken;
+
+    private final String name;
+    /** When initialize, link and finish last ran, as counted by stepsTaken; 0 until a step runs. */
+    private final int[] stepTimes = new int[3];
+
+    public AbstractPropertyType(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void initialize() {
+        stepTimes[0] = ++stepsTaken;
+    }
+
+    public void link() {
+        stepTimes[1] = ++stepsTaken;
+    }
+
+    public void finish() {
+        stepTimes[2] = ++stepsTaken;
+    }
+
+    public void GNX() {
+        initialize();
+    }
+
+    public void rBO() {
+        link();
+    }
+
+    public void Yzc() {
+        finish();
+    }
+
+    /** Returns when the step (0 initialize, 1 link, 2 finish) last ran, or 0 if it never has. */
+    public int getStepTime(int step) {
+        return stepTimes[step];
+    }
+}

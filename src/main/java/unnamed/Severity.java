@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How serious a failed check is. */
+public enum Severity {
+    MAJOR
+}

@@ -1,0 +1,8 @@
+// Stand-in: a device type whose definition is not part of this code.
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.AbstractPropertyType;
+
+public class gSt {
+    public static final AbstractPropertyType GNX = new AbstractPropertyType("gSt");
+}

@@ -1,0 +1,6 @@
+// Stand-in: an atom type whose definition is not part of this code.
+package unnamed;
+
+public class BxN {
+    public static final AbstractPropertyType INSTANCE = new AbstractPropertyType("BxN");
+}

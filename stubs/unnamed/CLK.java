@@ -1,0 +1,6 @@
+// Stand-in: a device type whose definition is not part of this code.
+package unnamed;
+
+public class CLK {
+    public static final AbstractPropertyType j1T = new AbstractPropertyType("CLK");
+}

@@ -1,0 +1,6 @@
+// Stand-in: a device type whose definition is not part of this code.
+package unnamed;
+
+public class rBQ {
+    public static final AbstractPropertyType GNX = new AbstractPropertyType("rBQ");
+}
