@@ -5,6 +5,8 @@ import com.drarovan.ramona.path.scanner.SourcePosition;
 import java.io.IOException;
 import java.io.Reader;
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Turns JSON text into tokens with one token of lookahead. Nothing is read before the first peek,
@@ -24,13 +26,45 @@ public class JsonScanner {
     public Token peek() throws InvalidUnicodeEscapeCharacterException, UnknownEscapeCharacterException,
             UnrecognizedTokenException, UnterminatedStringException, IOException {
         if (this.token == null) {
-            this.token = this.scan();
+            this.token = this.replayed.isEmpty() ? this.scan() : this.replayed.remove(0);
+            if (this.marked) {
+                this.recorded.add(this.token);
+            }
         }
         return this.token;
     }
 
     public void advance() {
         this.token = null;
+    }
+
+    /**
+     * Sets a mark at the current token; the tokens from there on are recorded until
+     * consumeTypeMarker or consumeValue.
+     */
+    public void prefetch() throws InvalidUnicodeEscapeCharacterException, UnknownEscapeCharacterException,
+            UnrecognizedTokenException, UnterminatedStringException, IOException {
+        final Token current = this.peek();
+        this.recorded.clear();
+        this.marked = true;
+        this.recorded.add(current);
+    }
+
+    /**
+     * Rewinds to the mark and drops it, so the recorded tokens are peeked again.
+     */
+    public void consumeTypeMarker() {
+        this.replayed.addAll(0, this.recorded);
+        this.consumeValue();
+        this.token = null;
+    }
+
+    /**
+     * Drops the mark without rewinding.
+     */
+    public void consumeValue() {
+        this.marked = false;
+        this.recorded.clear();
     }
 
     public void close() throws IOException {
@@ -227,4 +261,7 @@ public class JsonScanner {
     private int column = 1;
     private int offset;
     private Token token;
+    private boolean marked;
+    private final List<Token> recorded = new ArrayList<>();
+    private final List<Token> replayed = new ArrayList<>();
 }

@@ -13,7 +13,7 @@ public class InvalidItemFoundInObjectListException extends SerializationExceptio
 	}
 
 	@Override
-	protected Object[] getMessageArgs() {
+	protected Object[] getMessageArguments() {
 		return new Object[] { item.describe().toString() };
 	}
 

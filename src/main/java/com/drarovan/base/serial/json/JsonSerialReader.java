@@ -165,6 +165,7 @@ public class JsonSerialReader implements SerialReader {
 			return TypeTag.STRING;
 		}
 		else if (token instanceof NullToken) {
+			advanceScanner();
 			return TypeTag.NULL_OBJECT;
 		}
 		
