@@ -1,11 +1,29 @@
 package unnamed;
 
-// Temporary shape of issue 5's type-descriptor root; replaced by issue 5's version on merge.
-public abstract class AbstractPropertyType {
-    private final String name;
+/**
+ * Root of every type descriptor. A module sets its types up in three steps, each one run for all of
+ * its types before the next starts: initialize, link and finish. GNX, rBO and Yzc are the same three
+ * steps under other names.
+ */
+public class AbstractPropertyType {
+    /** Counts the steps taken by all types, so that each type can record when it took its own. */
+    private static int stepsTaken;
 
-    protected AbstractPropertyType(String name, int id) {
+    private final String name;
+    private int id;
+    /** When initialize, link and finish last ran, as counted by stepsTaken; 0 until a step runs. */
+    private final int[] stepTimes = new int[3];
+
+    public AbstractPropertyType(String name) {
         this.name = name;
+    }
+
+    /**
+     * For the generated types, whose number identifies them in stored data as their name does.
+     */
+    protected AbstractPropertyType(String name, int id) {
+        this(name);
+        this.id = id;
     }
 
     public String getName() {
@@ -13,11 +31,31 @@ public abstract class AbstractPropertyType {
     }
 
     public void initialize() {
+        stepTimes[0] = ++stepsTaken;
     }
 
     public void link() {
+        stepTimes[1] = ++stepsTaken;
     }
 
     public void finish() {
+        stepTimes[2] = ++stepsTaken;
+    }
+
+    public void GNX() {
+        initialize();
+    }
+
+    public void rBO() {
+        link();
+    }
+
+    public void Yzc() {
+        finish();
+    }
+
+    /** Returns when the step (0 initialize, 1 link, 2 finish) last ran, or 0 if it never has. */
+    public int getStepTime(int step) {
+        return stepTimes[step];
     }
 }

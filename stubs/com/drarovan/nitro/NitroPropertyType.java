@@ -3,10 +3,6 @@ package com.drarovan.nitro;
 
 import unnamed.AbstractPropertyType;
 
-public final class NitroPropertyType extends AbstractPropertyType {
-    public static final NitroPropertyType TYPE = new NitroPropertyType();
-
-    private NitroPropertyType() {
-        super("nitro_property", 0);
-    }
+public class NitroPropertyType {
+    public static final AbstractPropertyType TYPE = new AbstractPropertyType("NitroPropertyType");
 }
