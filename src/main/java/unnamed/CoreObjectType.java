@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The type of a core object. */
+public abstract class CoreObjectType extends AbstractPropertyType {
+    protected CoreObjectType(String name) {
+        super(name);
+    }
+}

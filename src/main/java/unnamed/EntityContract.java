@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a generated entity base offers. */
+public interface EntityContract {
+}

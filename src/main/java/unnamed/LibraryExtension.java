@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for extensions of a library.
+ */
+public interface LibraryExtension {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a generated resource base offers. */
+public interface ResourceContract {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The type of a resource model. */
+public abstract class ResourceModelType extends ResourceType {
+    protected ResourceModelType(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a generated value base offers. */
+public interface ValueContract {
+}
