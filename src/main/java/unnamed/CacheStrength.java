@@ -4,5 +4,5 @@ package unnamed;
  * How an object property holds its objects: STRONG means the holder owns them.
  */
 public enum CacheStrength {
-    STRONG
+    SHARED, STRONG
 }

@@ -92,10 +92,9 @@ public class ShortcutMappingType extends AbstractPropertyType {
           shortcutMapping.items = newValue;
           break;
       default:
-          // Hands off to the base type's dispatchSetList, which this class overrides. It therefore
-          // comes straight back to this method with the same ID. The same happens for every
-          // default branch that calls an overridden dispatch method, so an unknown ID does not
-          // reach the base class.
+          // Hands off to the base type's dispatchSetList. A super call runs the base class's
+          // method, not this override, so an unknown ID reaches the base class; the same holds
+          // for every default branch that calls a super dispatch method.
           super.dispatchSetList(shortcutMapping, propertyID, newValue);
       }
 

@@ -12,10 +12,10 @@ public class TabContentWidget extends WidgetClass {
 
    public static final TabContentWidget INSTANCE;
    private static ObjectProperty tabSelectorStyle;
-   private static IntProperty selectedTabIndex;
+   private static Int32Property selectedTabIndex;
    private static ObjectProperty selectedTab;
    private static ObjectProperty tabBar;
-   private static ListProperty tabs;
+   private static ObjectListProperty tabs;
    private static BooleanProperty reserveSpaceForAllTabs;
 
 
@@ -98,18 +98,18 @@ public class TabContentWidget extends WidgetClass {
       if(tabSelectorStyle == null) {
          // Id 7787 must match the case labels in storeObject, getObject, setObject, assignObject
          // and the object listener switches; changing it here alone breaks dispatch.
-         tabSelectorStyle = new ObjectProperty("tab_selector_style", 7787, INSTANCE, TabSelectorStyleType.INSTANCE, Ownership.SHARED, "tab_selector_style", true, 394);
+         tabSelectorStyle = new ObjectProperty("tab_selector_style", 7787, INSTANCE, TabSelectorStyleType.INSTANCE, CacheStrength.SHARED, "tab_selector_style", true, 394);
       }
 
       assert Assertions.check(tabSelectorStyle != null);
       return tabSelectorStyle;
    }
 
-   public IntProperty getSelectedTabIndex() {
+   public Int32Property getSelectedTabIndex() {
       if(selectedTabIndex == null) {
          // The default of -1 lies outside any valid list index, so it can stand for no tab
          // selected; the full int range is allowed, so no clamping happens here.
-         selectedTabIndex = new IntProperty("selected_tab_index", 7788, INSTANCE, -1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+         selectedTabIndex = new Int32Property("selected_tab_index", 7788, INSTANCE, -1, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
       assert Assertions.check(selectedTabIndex != null);
@@ -120,7 +120,7 @@ public class TabContentWidget extends WidgetClass {
       if(selectedTab == null) {
          // selected_tab is held with STRONG ownership while tab_bar, the style and the tabs list
          // are SHARED; the same Tab type is used by both selected_tab and tabs.
-         selectedTab = new ObjectProperty("selected_tab", 7789, INSTANCE, TabType.INSTANCE, Ownership.STRONG, "selected_tab", true, 394);
+         selectedTab = new ObjectProperty("selected_tab", 7789, INSTANCE, TabType.INSTANCE, CacheStrength.STRONG, "selected_tab", true, 394);
       }
 
       assert Assertions.check(selectedTab != null);
@@ -129,18 +129,18 @@ public class TabContentWidget extends WidgetClass {
 
    public ObjectProperty getTabBar() {
       if(tabBar == null) {
-         tabBar = new ObjectProperty("tab_bar", 7790, INSTANCE, TabBarType.INSTANCE, Ownership.SHARED, "tab_bar", true, 394);
+         tabBar = new ObjectProperty("tab_bar", 7790, INSTANCE, TabBarType.INSTANCE, CacheStrength.SHARED, "tab_bar", true, 394);
       }
 
       assert Assertions.check(tabBar != null);
       return tabBar;
    }
 
-   public ListProperty getTabs() {
+   public ObjectListProperty getTabs() {
       if(tabs == null) {
          // Unlike the other properties this one is a list with element name "tab" and a different
          // trailing flag value (392 instead of 394).
-         tabs = new ListProperty("tabs", 7791, INSTANCE, TabType.INSTANCE, Ownership.SHARED, "tab", 0, null, 392);
+         tabs = new ObjectListProperty("tabs", 7791, INSTANCE, TabType.INSTANCE, CacheStrength.SHARED, "tab", 0, null, 392);
       }
 
       assert Assertions.check(tabs != null);
@@ -195,8 +195,8 @@ public class TabContentWidget extends WidgetClass {
       case 7788:
          return content.getSelectedTabIndex();
       default:
-         // The cast selects the LayoutObject overload in the parent; without it, overload
-         // resolution would pick the TabContent-typed method and recurse.
+         // The cast names the parent's LayoutObject overload; a super call runs the parent's
+         // method and never comes back to this one.
          return super.getInt((LayoutObject)content, propertyId);
       }
    }
@@ -258,7 +258,7 @@ public class TabContentWidget extends WidgetClass {
          content.addSelectedTabIndexListener(callback);
          return;
       default:
-         // The LayoutObject cast picks the parent overload rather than this TabContent-typed one.
+         // The LayoutObject cast names the parent overload; a super call never comes back here.
          super.addIntListener((LayoutObject)content, propertyId, callback);
       }
    }
@@ -633,8 +633,8 @@ public class TabContentWidget extends WidgetClass {
          content.tabs = list;
          return;
       default:
-         // The CompositeObject cast selects the parent overload rather than recursing into this
-         // TabContent-typed method.
+         // The CompositeObject cast names the parent overload; a super call never comes back to
+         // this TabContent-typed method.
          super.storeList((CompositeObject)content, propertyId, list);
       }
    }

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A value of an enum type.
+ */
+public interface EnumValue extends ObjectValue {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * An int property with a default and the smallest and largest value it accepts.
+ */
+public class Int32Property extends Property {
+    public Int32Property(String name, int id, AbstractPropertyType owner, int defaultValue, int flags, int min,
+            int max) {
+        super(name, id, owner, flags);
+    }
+}
