@@ -1,12 +1,26 @@
 package com.drarovan.ramona.core;
 
+import unnamed.AbstractPropertyType;
 import unnamed.CoreObjectType;
 
 /**
- * The root object class: every object of the model that a type descriptor describes.
+ * The root object class: every object of the model that a type descriptor describes. A class whose
+ * type is one of the generated type chains gives it through the type accessors; the others have none.
  */
 public abstract class CoreObject implements ModelObject, Cloneable {
-	public abstract CoreObject copyCoreObject();
+	public CoreObject copyCoreObject() {
+		return (CoreObject) new ObjectCopier().copy(this);
+	}
 
-	public abstract CoreObjectType getCoreObjectType();
+	public CoreObjectType getCoreObjectType() {
+		throw new IllegalStateException(getClass().getName() + " has no core object type");
+	}
+
+	public ModelObject copyModelObject() {
+		return copyCoreObject();
+	}
+
+	public AbstractPropertyType getPropertyType() {
+		return getCoreObjectType();
+	}
 }
