@@ -3,13 +3,14 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-public final class FftOrderType {
+public final class FftOrderType extends AbstractPropertyType {
     public static final FftOrderType TYPE = new FftOrderType();
 
     private final FftOrder[] values = {new FftOrder() {
     }};
 
     private FftOrderType() {
+        super("fft_order");
     }
 
     public ObjectValue valueAt(int index) {

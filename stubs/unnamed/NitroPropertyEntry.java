@@ -2,6 +2,10 @@
 package unnamed;
 
 import com.drarovan.nitro.NitroProperty;
+import com.drarovan.nitro.NitroPropertyType;
 
 public class NitroPropertyEntry implements NitroProperty {
+    public ClassInfo getClassInfo() {
+        return NitroPropertyType.TYPE;
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Root of every type descriptor. A module sets its types up in three steps, each one run for all of
  * its types before the next starts: initialize, link and finish. GNX, rBO and Yzc are the same three
  * steps under other names.
  */
-public class AbstractPropertyType {
+public class AbstractPropertyType implements ClassInfo {
     /** Counts the steps taken by all types, so that each type can record when it took its own. */
     private static int stepsTaken;
 
@@ -13,6 +16,8 @@ public class AbstractPropertyType {
     private int id;
     /** When initialize, link and finish last ran, as counted by stepsTaken; 0 until a step runs. */
     private final int[] stepTimes = new int[3];
+    /** The value properties this type collected, in order; its functions are not values. */
+    private final List<Property> properties = new ArrayList<>();
 
     public AbstractPropertyType(String name) {
         this.name = name;
@@ -57,5 +62,35 @@ public class AbstractPropertyType {
     /** Returns when the step (0 initialize, 1 link, 2 finish) last ran, or 0 if it never has. */
     public int getStepTime(int step) {
         return stepTimes[step];
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    /**
+     * Adds the descriptor to the list being collected and keeps the value properties as this type's
+     * own. A type set up again (each registry runs the steps) collects the same descriptors again.
+     */
+    protected void addProperty(Property property, List list) {
+        list.add(property);
+        if (!(property instanceof SignalFunction) && !properties.contains(property)) {
+            properties.add(property);
+        }
+    }
+
+    @Override
+    public String getClassName() {
+        return name;
+    }
+
+    @Override
+    public List<Property> getProperties() {
+        return properties;
+    }
+
+    @Override
+    public List<Property> getExtraProperties() {
+        return List.of();
     }
 }

@@ -29,10 +29,6 @@ public abstract class BaseAtomSchema extends AbstractPropertyType {
     protected void collectProperties(List list) {
     }
 
-    protected void addProperty(Property property, List list) {
-        list.add(property);
-    }
-
     /**
      * The last lifecycle pass runs the schema's finishing step.
      */

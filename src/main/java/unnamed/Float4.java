@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Four floats, e.g. the red, green, blue and alpha of a colour.
  */
-public final class Float4
+public class Float4
 {
     public Float4( float x, float y, float z, float w )
     {

@@ -77,6 +77,9 @@ public class NitroMathAtom implements DataObject, ValueOwner, ListOwner {
         }
     }
 
+    @Override
+    public ClassInfo getClassInfo() { return type(); }
+
     public String getCode() { return code; }
     public void setCode(String value) { updateCode(value); }
     protected void updateCode(String value) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A property holding a list of objects of one type; each item is stored under the item name.
  */
-public class ObjectListProperty extends Property {
+public class ObjectListProperty extends ReferenceProperty {
     protected final AbstractPropertyType itemType;
     protected final CacheStrength strength;
     protected final String itemName;

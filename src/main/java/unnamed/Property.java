@@ -3,11 +3,13 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.drarovan.base.serial.PropertyKey;
+
 /**
  * A property or function of a type: its name and id (both stable, stored data refers to them), the
  * type that declares it, its flags and its named attributes.
  */
-public abstract class Property {
+public abstract class Property implements SerialProperty {
     protected final String name;
     protected final int id;
     protected final AbstractPropertyType owner;
@@ -23,5 +25,27 @@ public abstract class Property {
 
     public void setAttribute(String name, Object value) {
         attributes.put(name, value);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    /** The type that declares this property; getClassInfo() gives the same. */
+    public AbstractPropertyType getOwnerClass() {
+        return owner;
+    }
+
+    public AbstractPropertyType getClassInfo() {
+        return owner;
+    }
+
+    @Override
+    public PropertyKey getKey() {
+        return new PropertyKey(name, id);
     }
 }

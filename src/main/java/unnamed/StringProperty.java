@@ -16,4 +16,12 @@ public class StringProperty extends Property {
         this.minLength = minLength;
         this.maxLength = maxLength;
     }
+
+    public int getMinLength() {
+        return minLength;
+    }
+
+    public int getMaxLength() {
+        return maxLength;
+    }
 }

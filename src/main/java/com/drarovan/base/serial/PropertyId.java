@@ -3,7 +3,7 @@ package com.drarovan.base.serial;
 /**
  * Identifies a serialized property by its name, its numeric id, or both; null and 0 mean absent.
  */
-public final class PropertyId {
+public class PropertyId {
 	public PropertyId(String name, int id) {
 		this.name = name;
 		this.id = id;
