@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * An int property with a default and the smallest and largest value it accepts.
+ * A property holding a 32-bit integer; a generated widget gives its default and the smallest and
+ * largest value it accepts.
  */
 public class Int32Property extends Property {
+    public Int32Property(String name, int id, AbstractPropertyType owner, int flags) {
+        super(name, id, owner, flags);
+    }
+
     public Int32Property(String name, int id, AbstractPropertyType owner, int defaultValue, int flags, int min,
             int max) {
         super(name, id, owner, flags);

@@ -1,6 +1,7 @@
 package com.drarovan.ramona.core;
 
 import unnamed.AbstractPropertyType;
+import unnamed.ClassInfo;
 import unnamed.CoreObjectType;
 
 /**
@@ -22,5 +23,9 @@ public abstract class CoreObject implements ModelObject, Cloneable {
 
 	public AbstractPropertyType getPropertyType() {
 		return getCoreObjectType();
+	}
+
+	public ClassInfo getClassInfo() {
+		return getPropertyType();
 	}
 }
