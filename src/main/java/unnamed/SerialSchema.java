@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.serial.SerialClassId;
+import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.file.SerialVersion;
 
 /**
@@ -11,11 +11,11 @@ public class SerialSchema extends SerialVersion {
    @Override
    protected void writeTo(SerialClassIdList serialNamespace, SerialClassIdList header) {
       // Adds exactly one id to the header and nothing to serialNamespace.
-      header.add(new SerialClassId(1354));
+      header.add(new ClassId(1354));
    }
 
    public SerialSchema() {
       // The number and the order of these eight ids are handed to the superclass unchanged.
-      super(1671722777922L, new SerialClassId[]{new SerialClassId(1314), new SerialClassId(4737), new SerialClassId(4237), new SerialClassId(1315), new SerialClassId(1313), new SerialClassId(1321), new SerialClassId(1649), new SerialClassId(3782)});
+      super(1671722777922L, new ClassId[]{new ClassId(1314), new ClassId(4737), new ClassId(4237), new ClassId(1315), new ClassId(1313), new ClassId(1321), new ClassId(1649), new ClassId(3782)});
    }
 }

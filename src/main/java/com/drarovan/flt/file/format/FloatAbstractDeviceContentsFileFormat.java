@@ -25,5 +25,6 @@ public class FloatAbstractDeviceContentsFileFormat extends FloatDocumentRelatedF
     * Protected so that only subclasses and this package can create further instances.
     */
    protected FloatAbstractDeviceContentsFileFormat() {
+      addFloatAbstractDeviceContentsFileFormatConverters();
    }
 }

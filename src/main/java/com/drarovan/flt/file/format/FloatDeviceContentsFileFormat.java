@@ -40,5 +40,6 @@ public class FloatDeviceContentsFileFormat extends FloatAbstractDeviceContentsFi
     * Private so that getInstance() is the only way to obtain this format.
     */
    private FloatDeviceContentsFileFormat() {
+      addFloatDeviceContentsFileFormatConverters();
    }
 }

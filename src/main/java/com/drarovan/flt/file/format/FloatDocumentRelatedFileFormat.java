@@ -187,6 +187,10 @@ public class FloatDocumentRelatedFileFormat extends FloatFileFormat {
       return instance;
    }
 
+   public FloatDocumentRelatedFileFormat() {
+      addFloatDocumentRelatedFileFormatConverters();
+   }
+
    /**
     * Registers every document converter in a single fixed sequence. Order matters here: the
     * registered sequence is exactly the order of these calls, so a new converter belongs at the

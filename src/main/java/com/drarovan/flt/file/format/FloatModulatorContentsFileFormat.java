@@ -24,5 +24,6 @@ public class FloatModulatorContentsFileFormat extends FloatAbstractDeviceContent
     * Private so that getInstance() is the only way to obtain this format.
     */
    private FloatModulatorContentsFileFormat() {
+      addFloatModulatorContentsFileFormatConverters();
    }
 }

@@ -23,5 +23,6 @@ public class FloatModuleContentsFileFormat extends FloatAbstractDeviceContentsFi
     * Private so that getInstance() is the only way to obtain this format.
     */
    private FloatModuleContentsFileFormat() {
+      addFloatModuleContentsFileFormatConverters();
    }
 }

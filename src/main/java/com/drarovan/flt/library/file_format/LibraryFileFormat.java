@@ -14,6 +14,7 @@ import unnamed.SerialSchema;
 public abstract class LibraryFileFormat extends LibraryMetadataFileFormat {
     protected LibraryFileFormat() {
         super(1114920807);
+        addLibraryFileFormatConverters();
     }
 
     @Override

@@ -1,0 +1,3 @@
+// Stand-in: a converter step whose migration is not part of this code.
+package unnamed;
+public class DocumentConverter166 extends com.drarovan.base.serial.file.Converter {}
