@@ -1,7 +1,7 @@
 package com.drarovan.flt.document.file;
 
 import com.drarovan.base.serial.file.InvalidMetaDataValueException;
-import com.drarovan.base.serial.file.MetaDataValues;
+import com.drarovan.base.serial.file.MetaDataReader;
 import com.drarovan.base.serial.file.MissingMetaDataValueException;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public final class DeviceTypeSerializer
         // The type name must be at least one character long, so an empty value is rejected rather
         // than looked up.
         final String    type   =
-            MetaDataValues.readString( metaData, "device_type", "", 1, Integer.MAX_VALUE );
+            MetaDataReader.readString( metaData, "device_type", "", 1, Integer.MAX_VALUE );
         final DeviceType resolved =
             DeviceType.fromName( type );
         // A name that DeviceType does not recognise becomes an InvalidMetaDataValueException,
@@ -39,7 +39,7 @@ public final class DeviceTypeSerializer
             throws InvalidMetaDataValueException, MissingMetaDataValueException {
         // A missing key reads as 0, which fromBitmask turns into the shared empty array.
         final int bitmask =
-            MetaDataValues.readInt( metaData, "additional_device_types", 0 );
+            MetaDataReader.readInt( metaData, "additional_device_types", 0 );
         return fromBitmask( bitmask );
     }
 

@@ -78,14 +78,14 @@ public final class MetaDataFields {
     }
 
     /**
-     * A UUID object is wrapped directly; a string is parsed, and the two legacy ids are mapped to
+     * A UUID object is read as its text; a string is parsed, and the two legacy ids are mapped to
      * one replacement. A missing key and a value of any other kind raise different exceptions.
      */
     public static DeviceId getDeviceId(Map metaData) throws InvalidMetaDataValueException, MissingMetaDataValueException {
         Object idObject = metaData.get("device_id");
         if (idObject instanceof UUID) {
-            // A raw UUID value skips the legacy remap below, so only string ids are redirected.
-            return new UuidDeviceId((UUID) idObject, 0);
+            // A raw UUID value goes through the same parse and legacy remap as a string id.
+            idObject = idObject.toString();
         }
         if (idObject instanceof String) {
             String idString = (String) idObject;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,12 +19,18 @@ import com.drarovan.base.serial.file.MetaDataReader;
 import com.drarovan.base.serial.file.MissingMetaDataValueException;
 import com.drarovan.base.serial.file.TimestampConverter;
 import com.drarovan.base.serial.file.UnsupportedFileFormatVersionException;
+import com.drarovan.flt.device.DeviceId;
+import com.drarovan.flt.device.ModulatorId;
+import com.drarovan.flt.device.UuidDeviceId;
+import com.drarovan.flt.document.file.DeviceTypeSerializer;
 import com.drarovan.flt.document.file.FloatDocumentStructureFileFormat;
 import com.drarovan.flt.library.file_format.SearchSessionFileFormat;
 import com.drarovan.flt.library.file_format.SmartCollectionFileFormat;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -31,6 +38,7 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 import unnamed.BooleanSetting;
+import unnamed.DeviceType;
 import unnamed.DocumentConverter001;
 import unnamed.SerialSchema;
 import unnamed.Version;
@@ -56,18 +64,32 @@ class FloatFileFormatTest {
    @Test
    void writesHeaderWithVersionStampAndReadsItBack() throws Exception {
       UUID id = UUID.randomUUID();
-      Map<String, Object> mine = Map.of("creator", "me", "sort_order", 3, "bpm", 120.0, "old_names", new String[] {"a", "b"}, "device_uuid", id);
+      Map<String, Object> mine = new HashMap<>(Map.of("sort_order", 3, "old_names", new String[] {"a", "b"}, "device_uuid", id));
+      MetaDataFields.setCreator(mine, "me");
+      MetaDataFields.setBpm(mine, 120.0);
+      MetaDataFields.setType(mine, MetaDataFieldsTest.NATIVE);
+      DeviceId a = new UuidDeviceId(id, 0), b = new UuidDeviceId(id, 2);
+      List<DeviceId> devices = new ArrayList<>(List.of(b, a, a));
+      MetaDataFields.setReferencedDeviceIds(mine, devices);
+      MetaDataFields.setReferencedModulatorIds(mine, new ArrayList<>(List.of(new ModulatorId(id))));
+      DeviceTypeSerializer.writeAdditionalDeviceTypes(mine, new DeviceType[] {DeviceType.CONTAINER});
       FileFormat.Header h = read(DOCUMENTS, header(DOCUMENTS, mine));
 
       assertEquals(186, h.version());
       assertEquals(0, h.flags());
       Map<String, Object> m = h.metaData();
-      assertEquals(9, m.size());
-      assertEquals("me", m.get("creator"));
-      assertEquals(3, m.get("sort_order"));
-      assertEquals(120.0, m.get("bpm"));
-      assertArrayEquals(new String[] {"a", "b"}, (String[]) m.get("old_names"));
-      assertEquals(id, m.get("device_uuid"));
+      assertEquals(13, m.size());
+      assertEquals("me", MetaDataFields.getCreator(m));
+      assertEquals(3, MetaDataFields.getSortOrder(m));
+      assertEquals(120.0, MetaDataFields.getBpm(m));
+      assertArrayEquals(new String[] {"a", "b"}, MetaDataFields.getOldNames(m));
+      assertEquals(id, MetaDataFields.getDeviceUuid(m));
+      assertSame(MetaDataFieldsTest.NATIVE, MetaDataFields.getType(m));
+      assertEquals(List.of(a, b), devices);
+      assertEquals(devices, MetaDataFields.getReferencedDeviceIds(m));
+      assertEquals(List.of(new ModulatorId(id)), MetaDataFields.getReferencedModulatorIds(m));
+      assertEquals(List.of(), MetaDataFields.getReferencedModuleIds(m));
+      assertArrayEquals(new DeviceType[] {DeviceType.CONTAINER}, DeviceTypeSerializer.readAdditionalDeviceTypes(m));
       assertEquals("5.1.2", m.get("application_version_name"));
       assertEquals("releases", m.get("branch"));
       assertEquals("8173b24d96c2cb9777ac1a8d1f6aa147e6d1f61d", m.get("revision_id"));
