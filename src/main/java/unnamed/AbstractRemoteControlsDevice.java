@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.BooleanPropertyRef;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.ModelObject;
-import com.drarovan.ramona.core.ObjectCloner;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ObjectPropertyRef;
 import com.drarovan.ramona.core.PropertyRef;
 import com.drarovan.ramona.expression.eval.EvalScope;
@@ -56,7 +56,7 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
     public RemoteControlsDevice toCore() {
         // The cast means the runtime object must be a RemoteControlsDevice. Any other subclass
         // throws ClassCastException here and in every clone method below.
-        return (RemoteControlsDevice) new ObjectCloner().cloneObject((RemoteControlsDevice) this);
+        return (RemoteControlsDevice) new ObjectCopier().copy((RemoteControlsDevice) this);
     }
 
     public DeviceSpec getType() {

@@ -67,7 +67,7 @@ public class DeviceSpec extends AbstractDeviceSpec {
     public ObjectProperty getRemoteControlsProperty() {
         if (remoteControlsProperty == null) {
             // The id 9272 must match the 9272 cases in the object read and write switches below.
-            remoteControlsProperty = new ObjectPropertyImpl("remote_controls", 9272, INSTANCE, "float_core.device_remote_controls", "remote_controls", false, 257);
+            remoteControlsProperty = new ObjectProperty("remote_controls", 9272, INSTANCE, "float_core.device_remote_controls", "remote_controls", false, 257);
             remoteControlsProperty.setAttribute("not_engine", Boolean.TRUE);
         }
         assert FloatWidgetsPlugin.checkCodeGen(remoteControlsProperty != null);
@@ -78,7 +78,7 @@ public class DeviceSpec extends AbstractDeviceSpec {
         if (remoteControlsPageProperty == null) {
             // The id 9273 must match the 9273 cases in the switches below. Renumbering one side
             // without the other silently sends access to the base spec.
-            remoteControlsPageProperty = new ObjectPropertyImpl("remote_controls_page", 9273, INSTANCE, "float_core.remote_controls_page", "remote_controls_page", true, 394);
+            remoteControlsPageProperty = new ObjectProperty("remote_controls_page", 9273, INSTANCE, "float_core.remote_controls_page", "remote_controls_page", true, 394);
             remoteControlsPageProperty.setAttribute("not_engine", Boolean.TRUE);
         }
         assert FloatWidgetsPlugin.checkCodeGen(remoteControlsPageProperty != null);

@@ -8,12 +8,12 @@ import com.drarovan.flt.widget.core.timeline.*;
 import com.drarovan.flt.widget.theme.ThemeModule;
 
 public class FloatWidgetsPlugin extends NamedModule {
-   private static final ModuleDescriptor descriptor;
-   private static final FeatureFlags validator;
+   private static final DiagnosticsContext descriptor;
+   private static final AssertionReporter validator;
    private static FloatWidgetsPlugin instance;
 
    public static boolean checkCodeGen(final boolean pIsRequired) {
-      return validator.isEnabled("ramona-code-gen", ReleaseLevel.MAJOR, pIsRequired, "");
+      return validator.check("ramona-code-gen", Severity.MAJOR, pIsRequired, "");
    }
 
    // Registers the modules this one depends on and then this module itself, unless the registry already has it.
@@ -45,8 +45,8 @@ public class FloatWidgetsPlugin extends NamedModule {
    }
 
    static {
-      descriptor = new FloatWidgetsDescriptor("float_widgets");
-      validator = descriptor.getFeatureFlags();
+      descriptor = new NamedDiagnosticsContext("float_widgets");
+      validator = descriptor.getAssertionReporter();
    }
 
    private FloatWidgetsPlugin() {
@@ -879,7 +879,7 @@ public class FloatWidgetsPlugin extends NamedModule {
       this.addWidget(LaneRow.TYPE);
       this.addWidget(LaneColumn.TYPE);
       this.addWidget(LaneTile.TYPE);
-      this.addWidget(DeviceSpec.TYPE);
+      this.addWidget(DeviceSpec.INSTANCE);
       this.addWidget(LaneIcon.TYPE);
       this.addWidget(LaneToggle.TYPE);
       this.addWidget(LaneDisplay.TYPE);
@@ -1034,5 +1034,18 @@ public class FloatWidgetsPlugin extends NamedModule {
       this.addWidget(LoopToggle.TYPE);
       this.addWidget(LoopDisplay.TYPE);
       this.addWidget(LoopIndicator.TYPE);
+   }
+
+   // Runs every widget type through the three steps, each step for all of them before the next.
+   private void registerWidgets() {
+      for (final AbstractPropertyType lType : this.getTypes()) {
+         lType.initialize();
+      }
+      for (final AbstractPropertyType lType : this.getTypes()) {
+         lType.link();
+      }
+      for (final AbstractPropertyType lType : this.getTypes()) {
+         lType.finish();
+      }
    }
 }

@@ -52,7 +52,7 @@ public class NamedModule {
         return types;
     }
 
-    // registerDevice, addAtom and register are the modules' names for adding to the one type list.
+    // registerDevice, addAtom, register and addWidget are the modules' names for adding to the one type list.
     protected void registerDevice(AbstractPropertyType type) {
         types.add(type);
     }
@@ -62,6 +62,10 @@ public class NamedModule {
     }
 
     protected void register(AbstractPropertyType type) {
+        types.add(type);
+    }
+
+    protected void addWidget(AbstractPropertyType type) {
         types.add(type);
     }
 }

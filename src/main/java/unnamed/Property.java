@@ -7,7 +7,7 @@ import java.util.Map;
  * A property or function of a type: its name and id (both stable, stored data refers to them), the
  * type that declares it, its flags and its named attributes.
  */
-public abstract class Property {
+public abstract class Property implements PropertyDescriptor {
     protected final String name;
     protected final int id;
     protected final AbstractPropertyType owner;
@@ -23,5 +23,14 @@ public abstract class Property {
 
     public void setAttribute(String name, Object value) {
         attributes.put(name, value);
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    /** The type that declares this property. */
+    public AbstractPropertyType getOwnerClass() {
+        return owner;
     }
 }

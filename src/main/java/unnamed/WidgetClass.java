@@ -82,7 +82,7 @@ public abstract class WidgetClass extends AbstractPropertyType {
         return (VisualObject) createModelObject();
     }
 
-    private IllegalArgumentException unknown(int id) {
+    protected IllegalArgumentException unknown(int id) {
         return new IllegalArgumentException("No property " + id + " in " + getName());
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,21 +21,35 @@ class ModuleRegistrationTest {
         assertEquals(1078, core.getTypes().size());
         assertEquals(166, atoms.getTypes().size());
         assertEquals(List.of(core, registry.findModule("nitro")), atoms.getDependencies());
-        // Each module's types take every step in list order, one whole pass after another.
-        int last = 0;
-        for (NamedModule module : List.of(core, atoms)) {
-            for (int step = 0; step < 3; step++) {
-                for (AbstractPropertyType type : module.getTypes()) {
-                    assertTrue(type.getStepTime(step) > last, type.getName() + " step " + step);
-                    last = type.getStepTime(step);
-                }
-            }
-        }
+        int last = passes(passes(0, core), atoms);
 
         List<NamedModule> modules = new ArrayList<>(registry.getModules());
         FloatCommonAtoms.register(registry);
         assertEquals(modules, new ArrayList<>(registry.getModules()));
         assertEquals(last, atoms.getTypes().get(165).getStepTime(2));
+    }
+
+    /** Checks that the module's types took every step in list order, one whole pass after another. */
+    private static int passes(int last, NamedModule module) {
+        for (int step = 0; step < 3; step++) {
+            for (AbstractPropertyType type : module.getTypes()) {
+                assertTrue(type.getStepTime(step) > last, type.getName() + " step " + step);
+                last = type.getStepTime(step);
+            }
+        }
+        return last;
+    }
+
+    @Test
+    void floatWidgetsRegistersItsModulesFirstThenRunsItsWidgetTypesThroughThreePasses() {
+        ModuleRegistry registry = new ModuleRegistry();
+        FloatWidgetsPlugin.register(registry);
+        NamedModule widgets = registry.findModule("float_widgets");
+        assertEquals(19, registry.getModules().size());
+        assertEquals(980, widgets.getTypes().size());
+        assertSame(DeviceSpec.INSTANCE, widgets.getTypes().get(825));
+        passes(0, widgets);
+        assertTrue(WidgetClass.ALL_PROPERTIES.contains(DeviceSpec.INSTANCE.getDeviceLicensedProperty()));
     }
 
     @Test

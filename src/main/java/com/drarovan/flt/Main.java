@@ -4,6 +4,7 @@ import java.util.stream.Collectors;
 
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatLibrary;
+import unnamed.FloatWidgetsPlugin;
 import unnamed.ModuleRegistry;
 import unnamed.NamedModule;
 
@@ -16,6 +17,7 @@ public final class Main {
         ModuleRegistry registry = new ModuleRegistry();
         FloatCommonAtoms.register(registry);
         FloatLibrary.register(registry);
+        FloatWidgetsPlugin.register(registry);
         for (NamedModule module : registry.getModules()) {
             String line = module.getName() + ": " + module.getTypes().size() + " types";
             if (!module.getDependencies().isEmpty()) {

@@ -13,4 +13,20 @@ public class PropertyRef {
         this.owner = owner;
         this.property = property;
     }
+
+    public PropertyContainer getOwner() {
+        return owner;
+    }
+
+    public Property getProperty() {
+        return property;
+    }
+
+    /**
+     * Reads the owner's current value of the property; only a reference that knows the property's kind
+     * can.
+     */
+    public Object get() {
+        throw new UnsupportedOperationException("Cannot read " + getClass().getName());
+    }
 }

@@ -1,0 +1,3 @@
+// Stand-in: a widget type not defined in this code.
+package com.drarovan.flt.widget.core.timeline;
+public class DeviceIcon { public static final WidgetType TYPE = new WidgetType("DeviceIcon"); }
