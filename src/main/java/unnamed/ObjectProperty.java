@@ -16,4 +16,17 @@ public class ObjectProperty extends ReferenceProperty {
         this.strength = strength;
         this.serialName = serialName;
     }
+
+    /**
+     * For a type of another module, named by its qualified name; the object is held strongly, so its
+     * holder owns it.
+     */
+    public ObjectProperty(String name, int id, AbstractPropertyType owner, String typeName, String serialName,
+            boolean flag, int flags) {
+        this(name, id, owner, null, CacheStrength.STRONG, serialName, flag, flags);
+    }
+
+    public CacheStrength getCacheStrength() {
+        return strength;
+    }
 }

@@ -9,7 +9,7 @@ import com.drarovan.base.serial.PropertyKey;
  * A property or function of a type: its name and id (both stable, stored data refers to them), the
  * type that declares it, its flags and its named attributes.
  */
-public abstract class Property implements SerialProperty {
+public abstract class Property implements SerialProperty, PropertyDescriptor {
     protected final String name;
     protected final int id;
     protected final AbstractPropertyType owner;
