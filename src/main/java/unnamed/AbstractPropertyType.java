@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.drarovan.ramona.core.CoreObject;
+
 /**
  * Root of every type descriptor. A module sets its types up in three steps, each one run for all of
  * its types before the next starts: initialize, link and finish. GNX, rBO and Yzc are the same three
@@ -74,9 +76,17 @@ public class AbstractPropertyType implements ClassInfo {
      */
     protected void addProperty(Property property, List list) {
         list.add(property);
-        if (!(property instanceof SignalFunction) && !properties.contains(property)) {
+        if (!(property instanceof Operation) && !properties.contains(property)) {
             properties.add(property);
         }
+    }
+
+    /**
+     * Runs the signal with this id on the object and gives what it creates; a type handles its own
+     * signals and hands every other id up, so an id that reaches this class is refused.
+     */
+    protected Object dispatchCreateObject(CoreObject object, int id, Object[] arguments) {
+        throw new IllegalArgumentException("No signal " + id + " in " + name);
     }
 
     @Override

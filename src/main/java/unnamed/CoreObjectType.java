@@ -5,4 +5,8 @@ public abstract class CoreObjectType extends AbstractPropertyType {
     protected CoreObjectType(String name) {
         super(name);
     }
+
+    protected CoreObjectType(String name, int id) {
+        super(name, id);
+    }
 }

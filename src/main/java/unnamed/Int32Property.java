@@ -9,7 +9,7 @@ public class Int32Property extends Property {
         super(name, id, owner, flags);
     }
 
-    public Int32Property(String name, int id, AbstractPropertyType owner, int defaultValue, int flags, int min,
+    public Int32Property(String name, int id, AbstractPropertyType owner, Integer defaultValue, int flags, int min,
             int max) {
         super(name, id, owner, flags);
     }

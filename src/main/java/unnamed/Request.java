@@ -124,7 +124,7 @@ public class Request extends RequestBase implements RequestApi
         }
         // Arguments go to the handler already decoded, in request order, together with the
         // expected result type.
-        handler.handleOperation( operation, owner, arguments, this.getResultType() );
+        handler.handleOperation( operation, owner, arguments, operation.getResultType() );
     }
 
 }

@@ -4,7 +4,9 @@ import com.drarovan.ramona.core.ObjectCopier;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * State shared by requests: the operation id and an argument list that stays null until the first
@@ -127,6 +129,23 @@ public abstract class RequestBase extends ProtocolObject implements RequestBaseA
         if ( this.arguments != null && !this.arguments.isEmpty() ) {
             this.arguments = null;
         }
+    }
+
+    /**
+     * The list is absent, or it holds only arguments (none null) and no argument instance twice.
+     */
+    protected boolean hasValidArguments()
+    {
+        if ( this.arguments == null ) {
+            return true;
+        }
+        Set seen = Collections.newSetFromMap( new IdentityHashMap() );
+        for ( Object element : this.arguments ) {
+            if ( !( element instanceof Argument ) || !seen.add( element ) ) {
+                return false;
+            }
+        }
+        return true;
     }
 
     // The generic type and copy accessors resolve to the request-specific ones

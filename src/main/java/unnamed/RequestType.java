@@ -65,17 +65,17 @@ public class RequestType extends TypeDescriptor
         return "requests";
     }
 
-    private static IntegerProperty operationIdField = null;
+    private static Int32Property operationIdField = null;
 
     /**
      * Created lazily and shared across all instances. The id 81 must match the case labels in the
      * int field accessors.
      */
-    public IntegerProperty getOperationIdField()
+    public Int32Property getOperationIdField()
     {
         if ( operationIdField == null ) {
             // Full signed 32-bit range, so any int id is accepted.
-            operationIdField = new IntegerProperty(
+            operationIdField = new Int32Property(
                 "operation_id",
                 81,
                 INSTANCE,
@@ -88,15 +88,15 @@ public class RequestType extends TypeDescriptor
         return operationIdField;
     }
 
-    private static MappingsSetting argumentsField = null;
+    private static ObjectListProperty argumentsField = null;
 
     /**
      * Lazily created and shared. The id 37 must match the list cases below.
      */
-    public MappingsSetting getArgumentsField()
+    public ObjectListProperty getArgumentsField()
     {
         if ( argumentsField == null ) {
-            argumentsField = new MappingsSetting(
+            argumentsField = new ObjectListProperty(
                 "arguments",
                 37,
                 INSTANCE,

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An internal failure, with a plain message.
+ */
+public class Fault extends RuntimeException {
+    public Fault(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of the protocol's element types. It declares no members.
+ */
+public interface ProtocolMarker {
+}
