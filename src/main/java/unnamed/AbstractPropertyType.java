@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.drarovan.ramona.core.ObjectState;
+import com.drarovan.ramona.core.PropertyValue;
+
 /**
  * Root of every type descriptor. A module sets its types up in three steps, each one run for all of
  * its types before the next starts: initialize, link and finish. GNX, rBO and Yzc are the same three
@@ -92,5 +95,72 @@ public class AbstractPropertyType implements ClassInfo {
     @Override
     public List<Property> getExtraProperties() {
         return List.of();
+    }
+
+    private static final TypeContext CONTEXT = new TypeContext();
+
+    /** The context the style types register their properties in. */
+    protected TypeContext getContext() {
+        return CONTEXT;
+    }
+
+    /** Adds the properties a type inherits, before its own; the root type has none. */
+    protected void addProperties(List properties) {
+    }
+
+    /** Releases what the type holds; the root type holds nothing to release. */
+    public void dispose() {
+    }
+
+    /** The class of the states this type describes; null when it describes none. */
+    public Class getStateClass() {
+        return null;
+    }
+
+    /** Whether the type's properties may change; a type says so when they do not. */
+    public boolean isMutable() {
+        return true;
+    }
+
+    /*
+     * A type reads and writes a state's properties by id: each type handles its own ids and hands
+     * every other id to its base, so an id that reaches this class belongs to no type and is refused.
+     */
+    private IllegalArgumentException unknown(int id) {
+        return new IllegalArgumentException("No property " + id + " in " + name);
+    }
+
+    /** Writes the field only, telling no one. */
+    protected void setValue(ObjectState state, int propertyId, PropertyValue value) {
+        throw unknown(propertyId);
+    }
+
+    public PropertyValue getValue(ObjectState state, int propertyId) {
+        throw unknown(propertyId);
+    }
+
+    /** Sets the value through the state's public setter, which takes its model view. */
+    public void bindValue(ObjectState state, int propertyId, PropertyValue value) {
+        throw unknown(propertyId);
+    }
+
+    /** Sets the value through the state's own setter. */
+    public void assignValue(ObjectState state, int propertyId, PropertyValue value) {
+        throw unknown(propertyId);
+    }
+
+    /** Registers a callback told when the value changes. */
+    protected void setHandler(ObjectState state, int propertyId, ValueCallback callback) {
+        throw unknown(propertyId);
+    }
+
+    /** Removes a callback that setHandler registered. */
+    protected void unsetHandler(ObjectState state, int propertyId, ValueCallback callback) {
+        throw unknown(propertyId);
+    }
+
+    /** Makes a new, empty state of this type. */
+    protected PropertyValue newValue() {
+        throw new IllegalStateException(name + " describes no states");
     }
 }

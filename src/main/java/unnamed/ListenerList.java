@@ -19,6 +19,10 @@ public class ListenerList {
         listeners.remove(listener);
     }
 
+    public int getListenerCount() {
+        return listeners.size();
+    }
+
     /**
      * Tells every listener, in the order added.
      */

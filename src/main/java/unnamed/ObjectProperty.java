@@ -16,4 +16,8 @@ public class ObjectProperty extends ReferenceProperty {
         this.strength = strength;
         this.serialName = serialName;
     }
+
+    public AbstractPropertyType getTargetType() {
+        return targetType;
+    }
 }

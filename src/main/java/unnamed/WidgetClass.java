@@ -44,7 +44,7 @@ public abstract class WidgetClass extends AbstractPropertyType {
     }
 
     protected void addProperty(Property property, List properties) {
-        properties.add(property);
+        super.addProperty(property, properties);
     }
 
     public abstract Class getObjectClass();

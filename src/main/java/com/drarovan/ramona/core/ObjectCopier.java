@@ -4,23 +4,35 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Copies an object: a new object of the same class with the same values, each list in a new list.
+ * An object the source owns is copied in turn, owned by the copy.
  */
 public class ObjectCopier {
 	public Object copy(Object source) {
+		return copy(source, new IdentityHashMap<>());
+	}
+
+	private Object copy(Object source, Map<Object, Object> copies) {
 		try {
 			Constructor<?> constructor = source.getClass().getDeclaredConstructor();
 			constructor.setAccessible(true);
 			Object copy = constructor.newInstance();
+			copies.put(source, copy);
 			for (Class<?> c = source.getClass(); c != Object.class; c = c.getSuperclass()) {
 				for (Field field : c.getDeclaredFields()) {
 					if (Modifier.isStatic(field.getModifiers()))
 						continue;
 					field.setAccessible(true);
 					Object value = field.get(source);
+					if (copies.containsKey(value))
+						value = copies.get(value);
+					else if (value instanceof DataObject && ((DataObject) value).getOwner() == source)
+						value = copy(value, copies);
 					field.set(copy, value instanceof List ? new ArrayList<>((List<?>) value) : value);
 				}
 			}

@@ -5,12 +5,13 @@ import java.util.List;
 import com.drarovan.ramona.core.ObjectState;
 import com.drarovan.ramona.core.PropertyValue;
 import unnamed.AbstractPropertyType;
+import unnamed.Assertions;
 import unnamed.ButtonPropertyType;
 import unnamed.ButtonStyleValue;
 import unnamed.CacheStrength;
 import unnamed.ListPropertyType;
 import unnamed.StyleMapping;
-import unnamed.StyleProperty;
+import unnamed.ObjectProperty;
 import unnamed.StyleValue;
 import unnamed.ValueCallback;
 import unnamed.ValueMapping;
@@ -75,13 +76,13 @@ public class BrowserStyle extends AbstractPropertyType {
    * This holds the property in a static field. It is created on first access and then reused by
    * every caller.
    */
-  private static StyleProperty treeStyle = null;
+  private static ObjectProperty treeStyle = null;
 
-  public StyleProperty getTreeStyle() {
+  public ObjectProperty getTreeStyle() {
     if (treeStyle == null) {
       // The id 9427 must match the case labels in the switches below, or values for this property
       // fall through to the superclass.
-      treeStyle = new StyleProperty("tree_style", 9427, INSTANCE, ListPropertyType.INSTANCE, CacheStrength.SHARED,
+      treeStyle = new ObjectProperty("tree_style", 9427, INSTANCE, ListPropertyType.INSTANCE, CacheStrength.SHARED,
           "tree_style", false, 394);
     }
 
@@ -89,13 +90,13 @@ public class BrowserStyle extends AbstractPropertyType {
     return treeStyle;
   }
 
-  private static StyleProperty hiddenFilesInfoStyle = null;
+  private static ObjectProperty hiddenFilesInfoStyle = null;
 
-  public StyleProperty getHiddenFilesInfoStyle() {
+  public ObjectProperty getHiddenFilesInfoStyle() {
     if (hiddenFilesInfoStyle == null) {
       // The id 10183 must match the case labels below. Its value type is the button style rather
       // than the list type.
-      hiddenFilesInfoStyle = new StyleProperty("hidden_files_info_style", 10183, INSTANCE,
+      hiddenFilesInfoStyle = new ObjectProperty("hidden_files_info_style", 10183, INSTANCE,
           ButtonPropertyType.BUTTON_STYLE, CacheStrength.SHARED, "hidden_files_info_style", false, 394);
     }
 
@@ -162,7 +163,7 @@ public class BrowserStyle extends AbstractPropertyType {
         return;
       }
       default:
-        super.assignValue(state, propertyId, value);
+        super.bindValue(state, propertyId, value);
     }
   }
 
@@ -182,7 +183,7 @@ public class BrowserStyle extends AbstractPropertyType {
         return;
       }
       default:
-        super.bindValue(state, propertyId, value);
+        super.assignValue(state, propertyId, value);
     }
   }
 
@@ -201,7 +202,7 @@ public class BrowserStyle extends AbstractPropertyType {
         return;
       }
       default:
-        super.unsetHandler(state, propertyId, callback);
+        super.setHandler(state, propertyId, callback);
     }
   }
 
@@ -220,29 +221,29 @@ public class BrowserStyle extends AbstractPropertyType {
         return;
       }
       default:
-        super.setHandler(state, propertyId, callback);
+        super.unsetHandler(state, propertyId, callback);
     }
   }
 
   @Override
   protected void setHandler(ObjectState state, int propertyId, ValueCallback callback) {
     // Every ObjectState passed here must be a BrowserStyleState, or the cast throws.
-    this.unsetHandler((BrowserStyleState) state, propertyId, callback);
-  }
-
-  @Override
-  protected void unsetHandler(ObjectState state, int propertyId, ValueCallback callback) {
     this.setHandler((BrowserStyleState) state, propertyId, callback);
   }
 
   @Override
+  protected void unsetHandler(ObjectState state, int propertyId, ValueCallback callback) {
+    this.unsetHandler((BrowserStyleState) state, propertyId, callback);
+  }
+
+  @Override
   public void bindValue(ObjectState state, int propertyId, PropertyValue value) {
-    this.assignValue((BrowserStyleState) state, propertyId, value);
+    this.bindValue((BrowserStyleState) state, propertyId, value);
   }
 
   @Override
   public void assignValue(ObjectState state, int propertyId, PropertyValue value) {
-    this.bindValue((BrowserStyleState) state, propertyId, value);
+    this.assignValue((BrowserStyleState) state, propertyId, value);
   }
 
   @Override

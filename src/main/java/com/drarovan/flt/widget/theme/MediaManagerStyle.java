@@ -5,6 +5,7 @@ import java.util.List;
 import com.drarovan.ramona.core.ObjectState;
 import com.drarovan.ramona.core.PropertyValue;
 import unnamed.AbstractPropertyType;
+import unnamed.Assertions;
 import unnamed.ButtonPropertyType;
 import unnamed.ButtonStyleValue;
 import unnamed.CacheStrength;
@@ -14,7 +15,7 @@ import unnamed.FilterChooserStyleValue;
 import unnamed.FilterPropertyType;
 import unnamed.ListPropertyType;
 import unnamed.StyleMapping;
-import unnamed.StyleProperty;
+import unnamed.ObjectProperty;
 import unnamed.StyleValue;
 import unnamed.ValueCallback;
 import unnamed.ValueMapping;
@@ -83,13 +84,13 @@ public class MediaManagerStyle extends AbstractPropertyType {
    * This is created lazily on first access and kept in a static field, so every caller shares one
    * property object.
    */
-  private static StyleProperty listStyle = null;
+  private static ObjectProperty listStyle = null;
 
-  public StyleProperty getListStyle() {
+  public ObjectProperty getListStyle() {
     if (listStyle == null) {
       // Ids 9634 through 9639 are consecutive. Each one must match its case label in every switch
       // below, or the value is routed to the superclass.
-      listStyle = new StyleProperty("list_style", 9634, INSTANCE, ListPropertyType.INSTANCE, CacheStrength.SHARED,
+      listStyle = new ObjectProperty("list_style", 9634, INSTANCE, ListPropertyType.INSTANCE, CacheStrength.SHARED,
           "list_style", false, 394);
     }
 
@@ -97,11 +98,11 @@ public class MediaManagerStyle extends AbstractPropertyType {
     return listStyle;
   }
 
-  private static StyleProperty filterChooserStyle = null;
+  private static ObjectProperty filterChooserStyle = null;
 
-  public StyleProperty getFilterChooserStyle() {
+  public ObjectProperty getFilterChooserStyle() {
     if (filterChooserStyle == null) {
-      filterChooserStyle = new StyleProperty("filter_chooser_style", 9635, INSTANCE, FilterPropertyType.INSTANCE,
+      filterChooserStyle = new ObjectProperty("filter_chooser_style", 9635, INSTANCE, FilterPropertyType.INSTANCE,
           CacheStrength.SHARED, "filter_chooser_style", false, 394);
     }
 
@@ -109,13 +110,13 @@ public class MediaManagerStyle extends AbstractPropertyType {
     return filterChooserStyle;
   }
 
-  private static StyleProperty unselectedFileReferenceStyle = null;
+  private static ObjectProperty unselectedFileReferenceStyle = null;
 
-  public StyleProperty getUnselectedFileReferenceStyle() {
+  public ObjectProperty getUnselectedFileReferenceStyle() {
     if (unselectedFileReferenceStyle == null) {
       // Unlike the shared properties, the two file reference styles use STRONG caching and pass
       // true for the boolean flag.
-      unselectedFileReferenceStyle = new StyleProperty("unselected_file_reference_style", 9636, INSTANCE,
+      unselectedFileReferenceStyle = new ObjectProperty("unselected_file_reference_style", 9636, INSTANCE,
           FileReferenceKind.INSTANCE, CacheStrength.STRONG, "unselected_file_reference_style", true, 394);
     }
 
@@ -123,12 +124,12 @@ public class MediaManagerStyle extends AbstractPropertyType {
     return unselectedFileReferenceStyle;
   }
 
-  private static StyleProperty selectedFileReferenceStyle = null;
+  private static ObjectProperty selectedFileReferenceStyle = null;
 
-  public StyleProperty getSelectedFileReferenceStyle() {
+  public ObjectProperty getSelectedFileReferenceStyle() {
     if (selectedFileReferenceStyle == null) {
       // This matches the unselected variant except for its name and id 9637.
-      selectedFileReferenceStyle = new StyleProperty("selected_file_reference_style", 9637, INSTANCE,
+      selectedFileReferenceStyle = new ObjectProperty("selected_file_reference_style", 9637, INSTANCE,
           FileReferenceKind.INSTANCE, CacheStrength.STRONG, "selected_file_reference_style", true, 394);
     }
 
@@ -136,12 +137,12 @@ public class MediaManagerStyle extends AbstractPropertyType {
     return selectedFileReferenceStyle;
   }
 
-  private static StyleProperty findFileButtonStyle = null;
+  private static ObjectProperty findFileButtonStyle = null;
 
-  public StyleProperty getFindFileButtonStyle() {
+  public ObjectProperty getFindFileButtonStyle() {
     if (findFileButtonStyle == null) {
       // The find and replace buttons both use the button style value type.
-      findFileButtonStyle = new StyleProperty("find_file_button_style", 9638, INSTANCE,
+      findFileButtonStyle = new ObjectProperty("find_file_button_style", 9638, INSTANCE,
           ButtonPropertyType.BUTTON_STYLE, CacheStrength.SHARED, "find_file_button_style", false, 394);
     }
 
@@ -149,11 +150,11 @@ public class MediaManagerStyle extends AbstractPropertyType {
     return findFileButtonStyle;
   }
 
-  private static StyleProperty replaceButtonStyle = null;
+  private static ObjectProperty replaceButtonStyle = null;
 
-  public StyleProperty getReplaceButtonStyle() {
+  public ObjectProperty getReplaceButtonStyle() {
     if (replaceButtonStyle == null) {
-      replaceButtonStyle = new StyleProperty("replace_button_style", 9639, INSTANCE, ButtonPropertyType.BUTTON_STYLE,
+      replaceButtonStyle = new ObjectProperty("replace_button_style", 9639, INSTANCE, ButtonPropertyType.BUTTON_STYLE,
           CacheStrength.SHARED, "replace_button_style", false, 394);
     }
 
@@ -272,7 +273,7 @@ public class MediaManagerStyle extends AbstractPropertyType {
         return;
       }
       default:
-        super.assignValue(state, propertyId, value);
+        super.bindValue(state, propertyId, value);
     }
   }
 
@@ -309,7 +310,7 @@ public class MediaManagerStyle extends AbstractPropertyType {
         return;
       }
       default:
-        super.bindValue(state, propertyId, value);
+        super.assignValue(state, propertyId, value);
     }
   }
 
@@ -347,7 +348,7 @@ public class MediaManagerStyle extends AbstractPropertyType {
         return;
       }
       default:
-        super.unsetHandler(state, propertyId, callback);
+        super.setHandler(state, propertyId, callback);
     }
   }
 
@@ -385,29 +386,29 @@ public class MediaManagerStyle extends AbstractPropertyType {
         return;
       }
       default:
-        super.setHandler(state, propertyId, callback);
+        super.unsetHandler(state, propertyId, callback);
     }
   }
 
   @Override
   protected void setHandler(ObjectState state, int propertyId, ValueCallback callback) {
     // Casting to HighlightStyle throws if the state came from a different type.
-    this.unsetHandler((HighlightStyle) state, propertyId, callback);
-  }
-
-  @Override
-  protected void unsetHandler(ObjectState state, int propertyId, ValueCallback callback) {
     this.setHandler((HighlightStyle) state, propertyId, callback);
   }
 
   @Override
+  protected void unsetHandler(ObjectState state, int propertyId, ValueCallback callback) {
+    this.unsetHandler((HighlightStyle) state, propertyId, callback);
+  }
+
+  @Override
   public void bindValue(ObjectState state, int propertyId, PropertyValue value) {
-    this.assignValue((HighlightStyle) state, propertyId, value);
+    this.bindValue((HighlightStyle) state, propertyId, value);
   }
 
   @Override
   public void assignValue(ObjectState state, int propertyId, PropertyValue value) {
-    this.bindValue((HighlightStyle) state, propertyId, value);
+    this.assignValue((HighlightStyle) state, propertyId, value);
   }
 
   @Override

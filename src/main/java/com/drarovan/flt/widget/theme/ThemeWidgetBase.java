@@ -2,9 +2,9 @@ package com.drarovan.flt.widget.theme;
 
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.core.DataObject;
-import com.drarovan.ramona.core.DeepCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.Node;
-import com.drarovan.ramona.core.PropertySource;
+import com.drarovan.ramona.core.PropertyRef;
 import com.drarovan.ramona.serial.DocumentReader;
 
 import java.util.HashMap;
@@ -20,15 +20,16 @@ import unnamed.MarginStyleModel;
 import unnamed.OutlineStyleModel;
 import unnamed.GradientStyleModel;
 import unnamed.AbstractPropertyType;
-import unnamed.PropertyKey;
+import unnamed.Assertions;
+import unnamed.Property;
 import unnamed.ObjectClass;
 import unnamed.BaseSettings;
 import com.drarovan.flt.widget.theme.TooltipStyle;
-import unnamed.AbstractWidget;
+import unnamed.WidgetObject;
 import unnamed.WidgetClass;
 
 public abstract class ThemeWidgetBase
-    extends AbstractWidget
+    extends WidgetObject
     implements ThemeWidgetModel
 {
     protected ThemeWidgetBase()
@@ -283,7 +284,7 @@ public abstract class ThemeWidgetBase
         // Every copy method in this class goes through this deep copy, so a copy never shares
         // style objects with the original.
         return (ThemeView)
-            new DeepCopier().copy((ThemeView)this);
+            new ObjectCopier().copy((ThemeView)this);
     }
 
     public ThemeKeys getThemeKeys()
@@ -364,7 +365,7 @@ public abstract class ThemeWidgetBase
                     fontStyleListeners.get(this);
 
                 if (listeners != null) {
-                    PropertySource source = new PropertySource(
+                    PropertyRef source = new PropertyRef(
                         this,
                         getThemeKeys().fontStyleKey()
                     );
@@ -378,7 +379,7 @@ public abstract class ThemeWidgetBase
             if (oldStyle != null) {
                 // The old style is detached last. Once this runs it is no longer owned by this
                 // widget under the font key.
-                oldStyle.setOwner((PropertyKey) null, (Node) null);
+                oldStyle.setOwner((Property) null, (Node) null);
             }
         }
     }
@@ -491,7 +492,7 @@ public abstract class ThemeWidgetBase
                     gradientStyleListeners.get(this);
 
                 if (listeners != null) {
-                    PropertySource source = new PropertySource(
+                    PropertyRef source = new PropertyRef(
                         this,
                         getThemeKeys().gradientStyleKey()
                     );
@@ -503,7 +504,7 @@ public abstract class ThemeWidgetBase
             if (oldStyle != null) {
                 // Detaching runs after the listeners, so they still see the old style as owned by
                 // this widget.
-                oldStyle.setOwner((PropertyKey) null, (Node) null);
+                oldStyle.setOwner((Property) null, (Node) null);
             }
         }
     }
@@ -610,7 +611,7 @@ public abstract class ThemeWidgetBase
                     shadowStyleListeners.get(this);
 
                 if (listeners != null) {
-                    PropertySource source = new PropertySource(
+                    PropertyRef source = new PropertyRef(
                         this,
                         getThemeKeys().shadowStyleKey()
                     );
@@ -623,7 +624,7 @@ public abstract class ThemeWidgetBase
 
             // remove owner from old shadow style
             if (oldShadowStyle != null) {
-                oldShadowStyle.setOwner((PropertyKey) null, (Node) null);
+                oldShadowStyle.setOwner((Property) null, (Node) null);
             }
         }
     }
@@ -736,7 +737,7 @@ public abstract class ThemeWidgetBase
                     iconStyleListeners.get(this);
 
                 if (listeners != null) {
-                    PropertySource source = new PropertySource(
+                    PropertyRef source = new PropertyRef(
                         this,
                         getThemeKeys().iconStyleKey()
                     );
@@ -749,7 +750,7 @@ public abstract class ThemeWidgetBase
             // remove owner from old icon style
             if (oldIconStyle != null) {
                 // Detached last, after the hook and listeners.
-                oldIconStyle.setOwner((PropertyKey) null, (Node) null);
+                oldIconStyle.setOwner((Property) null, (Node) null);
             }
         }
     }
@@ -852,7 +853,7 @@ public abstract class ThemeWidgetBase
                     paddingStyleListeners.get(this);
 
                 if (listeners != null) {
-                    PropertySource source = new PropertySource(
+                    PropertyRef source = new PropertyRef(
                         this,
                         getThemeKeys().paddingStyleKey()
                     );
@@ -863,7 +864,7 @@ public abstract class ThemeWidgetBase
             // remove owner from old padding style
             if (oldStyle != null) {
                 // The old style loses its owner only after notification.
-                oldStyle.setOwner((PropertyKey) null, (Node) null);
+                oldStyle.setOwner((Property) null, (Node) null);
             }
         }
     }
@@ -967,7 +968,7 @@ public abstract class ThemeWidgetBase
                     marginStyleListeners.get(this);
 
                 if (listeners != null) {
-                    PropertySource source = new PropertySource(
+                    PropertyRef source = new PropertyRef(
                         this,
                         getThemeKeys().marginStyleKey()
                     );
@@ -980,7 +981,7 @@ public abstract class ThemeWidgetBase
             // remove owner from old margin style
             if (oldMarginStyle != null) {
                 // Detached after listeners have seen the change.
-                oldMarginStyle.setOwner((PropertyKey) null, (Node) null);
+                oldMarginStyle.setOwner((Property) null, (Node) null);
             }
         }
     }
@@ -1083,7 +1084,7 @@ public abstract class ThemeWidgetBase
                     outlineStyleListeners.get(this);
 
                 if (listeners != null) {
-                    PropertySource source = new PropertySource(
+                    PropertyRef source = new PropertyRef(
                         this,
                         getThemeKeys().outlineStyleKey()
                     );
@@ -1096,7 +1097,7 @@ public abstract class ThemeWidgetBase
             // remove owner from old outline style
             if (oldOutlineStyle != null) {
                 // Detached last, as with the other styles.
-                oldOutlineStyle.setOwner((PropertyKey) null, (Node) null);
+                oldOutlineStyle.setOwner((Property) null, (Node) null);
             }
         }
     }
@@ -1249,7 +1250,7 @@ public abstract class ThemeWidgetBase
     }
 
     @Override
-    public AbstractWidget copyWidget()
+    public WidgetObject copyWidget()
     {
         return toThemeView();
     }

@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.theme;
+
+/**
+ * The corner style of a themable widget.
+ */
+public class CornerStyle extends ThemeStyle {
+}

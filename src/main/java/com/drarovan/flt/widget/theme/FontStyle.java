@@ -1,0 +1,9 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.FontStyleModel;
+
+/**
+ * The font style of a themable widget.
+ */
+public class FontStyle extends ThemeStyle implements FontStyleModel {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.theme;
+
+/**
+ * The pressed style of a themable widget.
+ */
+public class PressedStyle extends ThemeStyle {
+}

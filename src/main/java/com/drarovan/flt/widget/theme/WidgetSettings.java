@@ -1,0 +1,9 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.BaseSettings;
+
+/**
+ * The settings of a themable widget.
+ */
+public class WidgetSettings extends BaseSettings {
+}

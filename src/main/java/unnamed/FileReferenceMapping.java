@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model view of a file reference style value.
+ */
+public interface FileReferenceMapping {
+}

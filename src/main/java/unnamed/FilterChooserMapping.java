@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model view of a filter chooser style value.
+ */
+public interface FilterChooserMapping {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model view of a widget's margin style.
+ */
+public interface MarginStyleModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model view of a style value.
+ */
+public interface StyleMapping {
+}
