@@ -29,4 +29,8 @@ public class ObjectProperty extends ReferenceProperty {
     public CacheStrength getCacheStrength() {
         return strength;
     }
+
+    public AbstractPropertyType getTargetType() {
+        return targetType;
+    }
 }

@@ -67,7 +67,8 @@ class RemoteControlsDeviceTest {
 
         RemoteControlsDevice copy = device.toCore();
         assertNotSame(device, copy);
-        assertSame(second, copy.getPage());
+        assertNotSame(second, copy.getPage());
+        assertSame(copy, copy.getPage().getOwner());
 
         device.dispose();
         assertTrue(device.isDisposed());
