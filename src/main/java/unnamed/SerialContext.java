@@ -1,9 +1,15 @@
 package unnamed;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.drarovan.base.serial.ClassId;
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.base.serial.ObjectReader;
+import com.drarovan.ramona.core.ProtocolValue;
 import com.drarovan.ramona.serial.UnknownClassIDException;
 import com.drarovan.ramona.serial.UnknownClassNameException;
 
@@ -41,5 +47,40 @@ public class SerialContext implements ClassResolver {
             throw new UnknownClassIDException(id.getId());
         }
         return info;
+    }
+
+    /**
+     * Reads one object: its class, then its values in its class info's order, each set through its
+     * type's by-id accessors; a list is read into a new list.
+     */
+    public ProtocolValue read(ObjectReader reader)
+            throws InvalidDocumentException, UnknownClassIDException, UnknownClassNameException, IOException {
+        TypeDescriptor type = (TypeDescriptor) resolve(reader.beginObject());
+        ProtocolValue object = type.newInstance();
+        while (!reader.isObjectEnd()) {
+            int id = reader.nextProperty().getId();
+            switch (reader.readPropertyType()) {
+                case INT32:
+                    type.setIntField(object, id, reader.readInt32());
+                    break;
+                case STRING:
+                    type.setStringField(object, id, reader.readString());
+                    break;
+                case OBJECT_LIST:
+                    List list = new ArrayList();
+                    reader.beginList();
+                    while (!reader.isListEnd()) {
+                        reader.nextListElementType();
+                        list.add(read(reader));
+                    }
+                    reader.endList();
+                    type.setListField(object, id, list);
+                    break;
+                default:
+                    throw new IllegalStateException("Cannot read field " + id + " of " + type.getName());
+            }
+        }
+        reader.endObject();
+        return object;
     }
 }

@@ -27,11 +27,17 @@ public abstract class TypeDescriptor extends CoreObjectType {
         super(name, id);
     }
 
+    /** The fields every protocol object has; a type of protocol objects collects them first. */
+    private final Int32Property ownerIdField = new Int32Property("owner_id", 14, this, 264);
+    private final Int32Property flagsField = new Int32Property("flags", 29, this, 264);
+
     /**
      * A type adds its members after calling this.
      */
     protected void initialize(List flags) {
         super.initialize();
+        initialize(ownerIdField, flags);
+        initialize(flagsField, flags);
     }
 
     protected void initialize(Property member, List flags) {
@@ -95,6 +101,14 @@ public abstract class TypeDescriptor extends CoreObjectType {
     }
 
     protected void setIntField(ProtocolElement object, int fieldId, int value) {
+        throw unknown(fieldId);
+    }
+
+    public String getStringField(ProtocolElement object, int fieldId) {
+        throw unknown(fieldId);
+    }
+
+    protected void setStringField(ProtocolElement object, int fieldId, String value) {
         throw unknown(fieldId);
     }
 

@@ -3,6 +3,9 @@ package com.drarovan.base.serial;
 import java.io.IOException;
 import java.util.UUID;
 
+import com.drarovan.ramona.serial.UnknownClassIDException;
+import com.drarovan.ramona.serial.UnknownClassNameException;
+
 import unnamed.Float4;
 
 /**
@@ -52,7 +55,8 @@ public interface ObjectReader {
 	
 	Float4 readColor() throws IOException;
 	
-	ClassId beginObject() throws SerializationException, IOException;
+	ClassId beginObject() throws InvalidDocumentException, UnknownClassIDException, UnknownClassNameException,
+			IOException;
 	
 	void endObject() throws IOException;
 	
