@@ -1,6 +1,10 @@
 // Stand-in: a library type whose definition is not part of this code.
 package unnamed;
 
-public class ShortcutDefaultKind {
-    public static final AbstractPropertyType GNX = new AbstractPropertyType("ShortcutDefaultKind");
+public class ShortcutDefaultKind extends AbstractPropertyType implements DeviceMarker, ParamKind, LayoutKind, ChannelKind, MarkerKind, CursorKind {
+    public static final ShortcutDefaultKind INSTANCE = new ShortcutDefaultKind(), GNX = INSTANCE;
+
+    private ShortcutDefaultKind() {
+        super("ShortcutDefaultKind");
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.drarovan.ramona.core.CoreElement;
 import com.drarovan.ramona.core.CoreObject;
 
 /**
@@ -87,6 +88,94 @@ public class AbstractPropertyType implements ClassInfo {
      */
     protected Object dispatchCreateObject(CoreObject object, int id, Object[] arguments) {
         throw new IllegalArgumentException("No signal " + id + " in " + name);
+    }
+
+    private IllegalArgumentException unknown(int id) {
+        return new IllegalArgumentException("No property " + id + " in " + name);
+    }
+
+    /** The schema every type collects its shortcut properties into. */
+    public PropertySchema getSchema() {
+        return PropertySchema.INSTANCE;
+    }
+
+    public void refreshShortcuts() {
+        addShortcutProperties(getSchema().getDefinition().getPropertyList());
+    }
+
+    /** The root adds no descriptors; a type adds its own after calling this. */
+    protected void addShortcutProperties(List list) {
+    }
+
+    /** Drops what a type holds between setups; the root holds nothing. */
+    public void clearState() {
+    }
+
+    /** The class of the objects the type describes; the root describes none. */
+    public Class getTargetClass() {
+        return null;
+    }
+
+    public String getTypeName() {
+        return name;
+    }
+
+    // The by-id operations on an object's lists, objects and signals. dispatchSetValue adds a list
+    // listener and dispatchApplyValue removes one; the setters write without telling anyone. Each
+    // type handles its own ids and hands every other id up, so an id that reaches this class is refused.
+
+    protected void dispatchSetList(CoreObject object, int id, List list) {
+        throw unknown(id);
+    }
+
+    public List dispatchGetList(CoreObject object, int id) {
+        throw unknown(id);
+    }
+
+    /** For a list, its size. */
+    public int dispatchGetInt(CoreObject object, int id) {
+        throw unknown(id);
+    }
+
+    public CoreElement dispatchGetItem(CoreObject object, int id, int index) {
+        throw unknown(id);
+    }
+
+    public int dispatchIndexOf(CoreObject object, int id, CoreElement item) {
+        throw unknown(id);
+    }
+
+    protected void dispatchSetItem(CoreObject object, int id, CoreElement item, int index) {
+        throw unknown(id);
+    }
+
+    protected void dispatchSetItemFlagged(CoreObject object, int id, CoreElement item, int index, boolean flag) {
+        throw unknown(id);
+    }
+
+    protected void dispatchReset(CoreObject object, int id) {
+        throw unknown(id);
+    }
+
+    protected void dispatchSetValue(CoreObject object, int id, ValueSource listener) {
+        throw unknown(id);
+    }
+
+    protected void dispatchApplyValue(CoreObject object, int id, ValueSource listener) {
+        throw unknown(id);
+    }
+
+    /** Emits the signal with the object its dispatchCreateObject made. */
+    protected void dispatchSetObject(CoreObject object, int id, Object value) {
+        throw unknown(id);
+    }
+
+    protected void dispatchSetCallback(CoreObject object, int id, ValueCallback callback) {
+        throw unknown(id);
+    }
+
+    protected void dispatchClearCallback(CoreObject object, int id, ValueCallback callback) {
+        throw unknown(id);
     }
 
     @Override

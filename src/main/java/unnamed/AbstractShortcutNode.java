@@ -2,10 +2,10 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreElement;
 import com.drarovan.ramona.core.CoreObject;
-import com.drarovan.ramona.core.ObjectCloner;
+import com.drarovan.ramona.core.ObjectCopier;
 
 /**
- * Each asX view of a node returns a fresh copy made by ObjectCloner, never this instance. Each
+ * Each asX view of a node returns a fresh copy made by ObjectCopier, never this instance. Each
  * kind view returns the shared ShortcutDefaultKind.INSTANCE.
  */
 public abstract class AbstractShortcutNode extends AbstractDeviceBase implements DeviceInterface {
@@ -21,7 +21,7 @@ public abstract class AbstractShortcutNode extends AbstractDeviceBase implements
 
    public ShortcutNode asNode() {
       // The cast to ShortcutNode throws for any subclass that is not a ShortcutNode.
-      return (ShortcutNode)(new ObjectCloner()).copy((ShortcutNode)this);
+      return (ShortcutNode)(new ObjectCopier()).copy((ShortcutNode)this);
    }
 
    public ShortcutDefaultKind getDefaultKind() {
@@ -100,7 +100,7 @@ public abstract class AbstractShortcutNode extends AbstractDeviceBase implements
 
    @Override
    public Object clone() {
-      // clone returns a deep copy made by ObjectCloner instead of calling Object.clone.
+      // clone returns a copy made by ObjectCopier instead of calling Object.clone.
       return this.asNode();
    }
 }

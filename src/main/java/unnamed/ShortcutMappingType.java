@@ -16,7 +16,7 @@ public class ShortcutMappingType extends AbstractPropertyType {
     * subclasses included. The null check is unsynchronized, so two threads racing on the first
     * call may each build one.
     */
-   private static MappingsSetting mappingsSetting = null;
+   private static ObjectListProperty mappingsSetting = null;
    private static MappingsChangedSignal mappingsChangedSignal = null;
    
    private ShortcutMappingType() {
@@ -59,11 +59,11 @@ public class ShortcutMappingType extends AbstractPropertyType {
        return "shortcuts";
    }
 
-   public MappingsSetting getMappingsSetting() {
+   public ObjectListProperty getMappingsSetting() {
        if (null == ShortcutMappingType.mappingsSetting) {
            // ID 5682 must stay equal to the case labels in the list, int, item, reset and value
            // handlers. Otherwise those calls fall through to the base type.
-           ShortcutMappingType.mappingsSetting = new MappingsSetting("shortcut_mappings", 5682, ShortcutMappingType.INSTANCE, ShortcutDescriptor.INSTANCE, CacheStrength.STRONG, "shortcut_mapping", 0, null, 392);
+           ShortcutMappingType.mappingsSetting = new ObjectListProperty("shortcut_mappings", 5682, ShortcutMappingType.INSTANCE, ShortcutDescriptor.INSTANCE, CacheStrength.STRONG, "shortcut_mapping", 0, null, 392);
        }
        assert Assertions.check(null != ShortcutMappingType.mappingsSetting);
 
@@ -74,7 +74,7 @@ public class ShortcutMappingType extends AbstractPropertyType {
        if (null == ShortcutMappingType.mappingsChangedSignal) {
            // ID 5694 must stay equal to the case labels in the object and callback handlers. The
            // signal carries no parameters.
-           ShortcutMappingType.mappingsChangedSignal = new MappingsChangedSignal("mappings_changed", 5694, ShortcutMappingType.INSTANCE, SignalFactory.create(), new SignalParameter[0], false);
+           ShortcutMappingType.mappingsChangedSignal = new MappingsChangedSignal("mappings_changed", 5694, ShortcutMappingType.INSTANCE, SignalFactory.voidType(), new SignalParameter[0], false);
        }
        assert Assertions.check(null != ShortcutMappingType.mappingsChangedSignal);
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What every shortcut host offers. */
+public interface BaseShortcutApi {
+}

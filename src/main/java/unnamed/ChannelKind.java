@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kind view of a node. */
+public interface ChannelKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listeners of a shortcut editor. */
+public class ListenerSet {
+}

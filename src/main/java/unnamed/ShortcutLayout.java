@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout of a shortcut host (not the atom schemas' enum property). */
+public interface ShortcutLayout {
+}
