@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * The model view of a button style value.
- */
+/** A mapping bound as a value: a style binding or an action's key mapping. */
 public interface ValueMapping {
 }
