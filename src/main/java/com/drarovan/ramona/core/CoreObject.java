@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.ObjectWriter;
+import com.drarovan.ramona.serial.ObjectPropertyFilter;
 
 import unnamed.AbstractPropertyType;
 import unnamed.ClassInfo;
@@ -44,10 +45,20 @@ public abstract class CoreObject implements ModelObject, Cloneable {
 	 * by-id accessors; a list's items write themselves.
 	 */
 	public void write(ObjectWriter writer) throws IOException {
+		write(writer, (property, object) -> true);
+	}
+
+	/**
+	 * Writes as above, leaving out each property the filter refuses for its object.
+	 */
+	public void write(ObjectWriter writer, ObjectPropertyFilter filter) throws IOException {
 		TypeDescriptor type = (TypeDescriptor) getCoreObjectType();
 		ProtocolElement element = (ProtocolElement) this;
 		writer.beginObject(new ClassId(type.getId(), type.getName()));
 		for (Property property : type.getProperties()) {
+			if (!filter.accepts(property, this)) {
+				continue;
+			}
 			if (property instanceof Int32Property) {
 				writer.writeInt32(type.getIntField(element, property.getId()));
 			} else if (property instanceof StringProperty) {
@@ -55,7 +66,7 @@ public abstract class CoreObject implements ModelObject, Cloneable {
 			} else if (property instanceof ObjectListProperty) {
 				writer.beginList();
 				for (Object item : type.getListField(element, property.getId())) {
-					((CoreObject) item).write(writer);
+					((CoreObject) item).write(writer, filter);
 				}
 				writer.endList();
 			} else {

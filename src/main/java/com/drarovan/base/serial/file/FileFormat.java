@@ -1,7 +1,6 @@
 package com.drarovan.base.serial.file;
 
 import com.drarovan.base.serial.InvalidDocumentException;
-import com.drarovan.base.serial.SerializationException;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -85,7 +84,9 @@ public class FileFormat {
 	/**
 	 * Reads and checks a header written by {@link #writeHeader}; the stream is left at the body.
 	 */
-	public Header readHeader(InputStream stream) throws IOException, SerializationException {
+	public Header readHeader(InputStream stream) throws IOException, IncorrectMaginNumberException,
+			UnsupportedFileFormatVersionException, InvalidMetaDataClassNameException, InvalidDocumentException,
+			InvalidMetaDataValueException, MissingMetaDataValueException {
 		DataInputStream in = new DataInputStream(stream);
 		int magic = in.readInt();
 		if (magic != magicNumber) {

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.serial.PropertySerializer;
 import com.drarovan.ramona.serial.SerializationStrategy;
 
-import unnamed.JsonProperty;
+import unnamed.Property;
 
 class ConditionalSerializer
     extends PropertySerializer
@@ -15,7 +15,7 @@ class ConditionalSerializer
     }
     
     @Override
-    public boolean shouldSerialize(  JsonProperty json, DataObject data )
+    public boolean shouldSerialize(  Property json, DataObject data )
     {
         // skips the property with id 15
         if (json.getId()==15){

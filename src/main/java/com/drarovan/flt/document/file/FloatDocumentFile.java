@@ -25,7 +25,7 @@ import unnamed.CurveContent;
 import unnamed.DeviceContent;
 import unnamed.DeviceMappingContent;
 import unnamed.DocumentUtil;
-import unnamed.Endpoint;
+import unnamed.ClassInfo;
 import unnamed.EndpointResolver;
 import unnamed.PresetContent;
 import unnamed.RemoteControlsContent;
@@ -211,7 +211,7 @@ public abstract class FloatDocumentFile
     }
 
     protected FloatDocumentFile( final FloatFileFormat fileFormat,
-        final Endpoint endpoint )
+        final ClassInfo endpoint )
     {
         // Uses the default relation and property serializers; subclasses needing other ones call
         // the four-argument constructor.
@@ -232,7 +232,7 @@ public abstract class FloatDocumentFile
     }
 
     protected FloatDocumentFile( final FloatFileFormat fileFormat,
-        final Endpoint endpoint, final RelationSerializer relationSerializer,
+        final ClassInfo endpoint, final RelationSerializer relationSerializer,
         final PropertySerializer rawSerializer )
     {
         super( fileFormat, endpoint, relationSerializer, rawSerializer );
