@@ -96,7 +96,7 @@ public class AbstractPropertyType implements ClassInfo {
      * A type reads and writes a state's properties by id: each type handles its own ids and hands
      * every other id to its base, so an id that reaches this class belongs to no type and is refused.
      */
-    private IllegalArgumentException unknown(int id) {
+    protected IllegalArgumentException unknown(int id) {
         return new IllegalArgumentException("No property " + id + " in " + name);
     }
 

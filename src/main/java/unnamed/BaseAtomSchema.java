@@ -49,10 +49,6 @@ public abstract class BaseAtomSchema extends AbstractPropertyType {
 
     protected abstract DataObject createObject();
 
-    private IllegalArgumentException unknown(int id) {
-        return new IllegalArgumentException("No property or function " + id + " in " + getName());
-    }
-
     public void addValueListener(ValueOwner container, int id, ValueCallback callback) {
         throw unknown(id);
     }

@@ -70,10 +70,6 @@ public abstract class TypeDescriptor extends CoreObjectType {
         throw new IllegalStateException(getName() + " makes no instances");
     }
 
-    private IllegalArgumentException unknown(int id) {
-        return new IllegalArgumentException("No field " + id + " in " + getName());
-    }
-
     public int getIntField(ProtocolObject object, int fieldId) {
         throw unknown(fieldId);
     }

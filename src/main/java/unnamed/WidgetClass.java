@@ -82,10 +82,6 @@ public abstract class WidgetClass extends AbstractPropertyType {
         return (VisualObject) createModelObject();
     }
 
-    protected IllegalArgumentException unknown(int id) {
-        return new IllegalArgumentException("No property " + id + " in " + getName());
-    }
-
     protected void removeObjectListener(WidgetObject object, int propertyId, ValueCallback callback) {
         throw unknown(propertyId);
     }
