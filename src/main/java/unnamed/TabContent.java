@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.PropertyRef;
@@ -28,29 +27,10 @@ public class TabContent extends WidgetObject {
     List tabs = new ArrayList();
     private final List property7599 = new ArrayList();
     private final Map<Integer, Object> inherited = new HashMap<>();
-    private final Map<Integer, ListenerList> listeners = new HashMap<>();
     private final Map<Integer, List<ValueSource>> listListeners = new HashMap<>();
 
     public static TabContent defaultInstance() {
         return DEFAULT;
-    }
-
-    private void changed(int id, Property property, Object newValue, Object oldValue) {
-        ListenerList list = listeners.get(id);
-        if (list != null && !Objects.equals(newValue, oldValue)) {
-            list.fireValueChanged(new PropertyRef(this, property), newValue, oldValue);
-        }
-    }
-
-    private void addListener(int id, ValueCallback callback) {
-        listeners.computeIfAbsent(id, i -> new ListenerList()).addListener(callback);
-    }
-
-    private void removeListener(int id, ValueCallback callback) {
-        ListenerList list = listeners.get(id);
-        if (list != null) {
-            list.removeListener(callback);
-        }
     }
 
     private void addListListener(int id, ValueSource listener) {

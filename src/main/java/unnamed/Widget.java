@@ -1,11 +1,6 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Objects;
-
 import com.drarovan.ramona.core.ModelNode;
-import com.drarovan.ramona.core.PropertyRef;
 
 /**
  * A widget of the model, with the properties every widget has: the linked widget (7598), selected
@@ -21,52 +16,33 @@ public abstract class Widget extends WidgetObject implements ModelNode {
     private Widget linkedWidget;
     private WidgetPartModel dataObject;
     private Widget targetWidget;
-    private final Map<Integer, ListenerList> listeners = new HashMap<>();
 
     public abstract Widget cloneWidget();
 
     public abstract DeviceSpecSource getDeviceSpecSource();
 
-    private void changed(int id, Object newValue, Object oldValue) {
-        ListenerList list = listeners.get(id);
-        if (list != null && !Objects.equals(newValue, oldValue)) {
-            list.fireValueChanged(new PropertyRef(this, null), newValue, oldValue);
-        }
-    }
-
-    private void addListener(int id, ValueCallback callback) {
-        listeners.computeIfAbsent(id, i -> new ListenerList()).addListener(callback);
-    }
-
-    private void removeListener(int id, ValueCallback callback) {
-        ListenerList list = listeners.get(id);
-        if (list != null) {
-            list.removeListener(callback);
-        }
-    }
-
     public boolean isSelected() { return selected; }
-    public void setSelected(boolean value) { boolean old = selected; selected = value; changed(7600, value, old); }
+    public void setSelected(boolean value) { boolean old = selected; selected = value; changed(7600, null, value, old); }
     public void addSelectedListener(ValueCallback callback) { addListener(7600, callback); }
     public void removeSelectedListener(ValueCallback callback) { removeListener(7600, callback); }
     public boolean isActive() { return active; }
-    protected void setActive(boolean value) { boolean old = active; active = value; changed(7601, value, old); }
+    protected void setActive(boolean value) { boolean old = active; active = value; changed(7601, null, value, old); }
     public void addActiveListener(ValueCallback callback) { addListener(7601, callback); }
     public void removeActiveListener(ValueCallback callback) { removeListener(7601, callback); }
     public boolean isEnabled() { return enabled; }
-    public void setEnabled(boolean value) { boolean old = enabled; enabled = value; changed(7602, value, old); }
+    public void setEnabled(boolean value) { boolean old = enabled; enabled = value; changed(7602, null, value, old); }
     public void addEnabledListener(ValueCallback callback) { addListener(7602, callback); }
     public void removeEnabledListener(ValueCallback callback) { removeListener(7602, callback); }
     public Widget getLinkedWidget() { return linkedWidget; }
-    public void setLinkedWidget(Widget value) { Widget old = linkedWidget; linkedWidget = value; changed(7598, value, old); }
+    public void setLinkedWidget(Widget value) { Widget old = linkedWidget; linkedWidget = value; changed(7598, null, value, old); }
     public void addLinkedWidgetListener(ValueCallback callback) { addListener(7598, callback); }
     public void removeLinkedWidgetListener(ValueCallback callback) { removeListener(7598, callback); }
     public WidgetPartModel getDataObject() { return dataObject; }
-    public void setDataObject(WidgetPartModel value) { WidgetPartModel old = dataObject; dataObject = value; changed(7605, value, old); }
+    public void setDataObject(WidgetPartModel value) { WidgetPartModel old = dataObject; dataObject = value; changed(7605, null, value, old); }
     public void addDataObjectListener(ValueCallback callback) { addListener(7605, callback); }
     public void removeDataObjectListener(ValueCallback callback) { removeListener(7605, callback); }
     public Widget getTargetWidget() { return targetWidget; }
-    public void setTargetWidget(Widget value) { Widget old = targetWidget; targetWidget = value; changed(7661, value, old); }
+    public void setTargetWidget(Widget value) { Widget old = targetWidget; targetWidget = value; changed(7661, null, value, old); }
     public void addTargetWidgetListener(ValueCallback callback) { addListener(7661, callback); }
     public void removeTargetWidgetListener(ValueCallback callback) { removeListener(7661, callback); }
 }

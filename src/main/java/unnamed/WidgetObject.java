@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
 
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.base.serial.SerializationException;
@@ -10,6 +13,7 @@ import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.ObjectState;
+import com.drarovan.ramona.core.PropertyRef;
 import com.drarovan.ramona.core.PropertyValue;
 import com.drarovan.ramona.serial.DocumentReader;
 
@@ -21,6 +25,26 @@ import com.drarovan.ramona.serial.DocumentReader;
 public abstract class WidgetObject extends CoreObject implements LayoutObject, Node {
     private boolean disposed;
     protected BaseSettings settings;
+    private final Map<Integer, ListenerList> listeners = new HashMap<>();
+
+    /** Tells the listeners of a property by id when its value changes, the new value first. */
+    protected void changed(int id, Property property, Object newValue, Object oldValue) {
+        ListenerList list = listeners.get(id);
+        if (list != null && !Objects.equals(newValue, oldValue)) {
+            list.fireValueChanged(new PropertyRef(this, property), newValue, oldValue);
+        }
+    }
+
+    protected void addListener(int id, ValueCallback callback) {
+        listeners.computeIfAbsent(id, i -> new ListenerList()).addListener(callback);
+    }
+
+    protected void removeListener(int id, ValueCallback callback) {
+        ListenerList list = listeners.get(id);
+        if (list != null) {
+            list.removeListener(callback);
+        }
+    }
 
     /** Sets up a new widget; a subclass makes what it holds here. */
     protected void initialize() {
