@@ -1036,16 +1036,7 @@ public class FloatWidgetsPlugin extends NamedModule {
       this.addWidget(LoopIndicator.TYPE);
    }
 
-   // Runs every widget type through the three steps, each step for all of them before the next.
    private void registerWidgets() {
-      for (final AbstractPropertyType lType : this.getTypes()) {
-         lType.initialize();
-      }
-      for (final AbstractPropertyType lType : this.getTypes()) {
-         lType.link();
-      }
-      for (final AbstractPropertyType lType : this.getTypes()) {
-         lType.finish();
-      }
+      this.runTypeSteps();
    }
 }

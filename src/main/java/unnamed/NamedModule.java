@@ -52,6 +52,13 @@ public class NamedModule {
         return types;
     }
 
+    /** Runs the listed types through their three steps, each step for all of them before the next. */
+    protected void runTypeSteps() {
+        types.forEach(AbstractPropertyType::initialize);
+        types.forEach(AbstractPropertyType::link);
+        types.forEach(AbstractPropertyType::finish);
+    }
+
     // registerDevice, addAtom, register and addWidget are the modules' names for adding to the one type list.
     protected void registerDevice(AbstractPropertyType type) {
         types.add(type);

@@ -19,10 +19,9 @@ public class NitroModule extends NamedModule {
      */
     public static void register(ModuleRegistry registry) {
         if (registry.findModule("nitro") == null) {
-            registry.addModule(new NitroModule());
-            NitroMathAtomSchema.INSTANCE.initialize();
-            NitroMathAtomSchema.INSTANCE.link();
-            NitroMathAtomSchema.INSTANCE.finish();
+            NitroModule module = new NitroModule();
+            registry.addModule(module);
+            module.runTypeSteps();
         }
     }
 }

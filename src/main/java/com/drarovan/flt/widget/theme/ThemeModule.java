@@ -1,6 +1,5 @@
 package com.drarovan.flt.widget.theme;
 
-import unnamed.AbstractPropertyType;
 import unnamed.ModuleRegistry;
 import unnamed.NamedModule;
 
@@ -23,9 +22,7 @@ public class ThemeModule extends NamedModule {
     if (registry.findModule("theme") == null) {
       ThemeModule module = new ThemeModule();
       registry.addModule(module);
-      module.getTypes().forEach(AbstractPropertyType::initialize);
-      module.getTypes().forEach(AbstractPropertyType::link);
-      module.getTypes().forEach(AbstractPropertyType::finish);
+      module.runTypeSteps();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.drarovan.flt.library.metadata.master;
 
-import unnamed.AbstractPropertyType;
 import unnamed.ModuleRegistry;
 import unnamed.NamedModule;
 
@@ -24,15 +23,7 @@ public class MasterLibrary extends NamedModule {
         if (registry.findModule("metadata") == null) {
             MasterLibrary module = new MasterLibrary();
             registry.addModule(module);
-            for (AbstractPropertyType format : module.getTypes()) {
-                format.initialize();
-            }
-            for (AbstractPropertyType format : module.getTypes()) {
-                format.link();
-            }
-            for (AbstractPropertyType format : module.getTypes()) {
-                format.finish();
-            }
+            module.runTypeSteps();
         }
     }
 }
