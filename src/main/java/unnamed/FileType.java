@@ -29,5 +29,13 @@ public abstract class FileType
 
     private static final Map<String, FileType> TYPES = new HashMap<>();
 
+    // The file types of this code are known before the first lookup
+    static
+    {
+        ProjectFileType.getInstance();
+        AiffFileType.getInstance();
+        AacFileType.getInstance();
+    }
+
     private final String name;
 }
