@@ -356,6 +356,6 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
     // listeners are kept per instance and created on first registration
     private static HashMap pageListeners;
     private static HashMap licenseListeners;
-    private EvalScope evalGraph;
+    private transient EvalScope evalGraph;
 
 }

@@ -14,8 +14,8 @@ import com.drarovan.ramona.core.PropertyRef;
  */
 public class ShortcutMapping extends CoreObject implements PropertyContainer, ValueMapping {
     List items = new ArrayList();
-    private final List<ValueSource> listListeners = new ArrayList<>();
-    private final ListenerList callbacks = new ListenerList();
+    private final transient List<ValueSource> listListeners = new ArrayList<>();
+    private final transient ListenerList callbacks = new ListenerList();
 
     @Override
     public AbstractPropertyType getPropertyType() {

@@ -27,7 +27,12 @@ public class TabContent extends WidgetObject {
     List tabs = new ArrayList();
     private final List property7599 = new ArrayList();
     private final Map<Integer, Object> inherited = new HashMap<>();
-    private final Map<Integer, List<ValueSource>> listListeners = new HashMap<>();
+    private final transient Map<Integer, List<ValueSource>> listListeners = new HashMap<>();
+
+    @Override
+    public AbstractPropertyType getPropertyType() {
+        return TabContentWidget.INSTANCE;
+    }
 
     public static TabContent defaultInstance() {
         return DEFAULT;

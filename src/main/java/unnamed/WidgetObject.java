@@ -25,7 +25,7 @@ import com.drarovan.ramona.serial.DocumentReader;
 public abstract class WidgetObject extends CoreObject implements LayoutObject, Node {
     private boolean disposed;
     protected BaseSettings settings;
-    private final Map<Integer, ListenerList> listeners = new HashMap<>();
+    private final transient Map<Integer, ListenerList> listeners = new HashMap<>();
 
     /** Tells the listeners of a property by id when its value changes, the new value first. */
     protected void changed(int id, Property property, Object newValue, Object oldValue) {

@@ -80,6 +80,21 @@ class RemoteControlsDeviceTest {
     }
 
     @Test
+    void aCopyTellsNoneOfTheOriginalsListenersAndEvaluatesItsOwnRemoteControls() {
+        RemoteControlsDevice device = (RemoteControlsDevice) SPEC.createObject();
+        device.setRemoteControls(new RemoteControls());
+        List<Object> told = new ArrayList<>();
+        device.addPageListener((source, newValue, oldValue) -> told.add(newValue));
+        device.getEvalScope();
+        RemoteControlsDevice copy = (RemoteControlsDevice) device.clone();
+        RemoteControls controls = new RemoteControls();
+        SPEC.writeObjectProperty(copy, 9272, controls);
+        copy.setPage(new RemoteControlsPage());
+        assertEquals(List.of(), told);
+        assertSame(controls, copy.getEvalScope().lookup("remote_controls"));
+    }
+
+    @Test
     void anIdTheSpecDoesNotSetGoesToTheBaseAndIsRefused() {
         RemoteControlsDevice device = (RemoteControlsDevice) SPEC.createObject();
         assertThrows(IllegalArgumentException.class, () -> SPEC.setObjectProperty(device, 9272, new RemoteControls()));

@@ -20,7 +20,7 @@ import unnamed.ValueCallback;
 public abstract class ThemeStyle extends CoreObject implements ObjectState {
   private Node owner;
   private Object value;
-  private Map<Integer, ListenerList> handlers;
+  private transient Map<Integer, ListenerList> handlers;
 
   /**
    * Gives the style to the node that holds it under the key; null for both takes it away.
