@@ -21,13 +21,22 @@ public class SerialContext implements ClassResolver {
     private final Map<String, ClassInfo> classesByName = new HashMap<>();
 
     /**
-     * A type without a number (0) is found by its name only.
+     * A type without a number (0) is found by its name only. The item types of its object lists are
+     * registered too, and theirs in turn, so what the type's objects hold can be read.
      */
     public void register(AbstractPropertyType type) {
         if (type.getId() != 0) {
             classesById.put(type.getId(), type);
         }
         classesByName.put(type.getName(), type);
+        for (Property property : type.getProperties()) {
+            if (property instanceof ObjectListProperty) {
+                AbstractPropertyType itemType = ((ObjectListProperty) property).itemType;
+                if (itemType != null && classesByName.get(itemType.getName()) != itemType) {
+                    register(itemType);
+                }
+            }
+        }
     }
 
     /**

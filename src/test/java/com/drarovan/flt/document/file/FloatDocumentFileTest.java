@@ -23,6 +23,7 @@ import java.io.FileInputStream;
 import java.io.RandomAccessFile;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -30,16 +31,63 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import unnamed.AbstractPropertyType;
+import unnamed.CacheStrength;
 import unnamed.ClipGroupContent;
 import unnamed.Int32Property;
+import unnamed.ObjectListProperty;
 import unnamed.PresetContent;
 import unnamed.PresetDocument;
+import unnamed.StringProperty;
 import unnamed.TypeDescriptor;
 
 class FloatDocumentFileTest {
-    /** A mapping bank whose second value is property 15. */
+    /** A mapping of a bank: a name and a number. */
+    static class Mapping extends ProtocolValue {
+        String name;
+        int number;
+
+        @Override
+        public TypeDescriptor getType() {
+            return MAPPING;
+        }
+    }
+
+    static final TypeDescriptor MAPPING = new TypeDescriptor("device_mapping", 0) {
+        {
+            initialize(new StringProperty("name", 1, this, "", null, 0, 100, 0), new ArrayList());
+            initialize(new Int32Property("number", 2, this, 0), new ArrayList());
+        }
+
+        @Override
+        protected ProtocolValue newInstance() {
+            return new Mapping();
+        }
+
+        @Override
+        public String getStringField(ProtocolElement object, int id) {
+            return ((Mapping) object).name;
+        }
+
+        @Override
+        protected void setStringField(ProtocolElement object, int id, String value) {
+            ((Mapping) object).name = value;
+        }
+
+        @Override
+        public int getIntField(ProtocolElement object, int id) {
+            return ((Mapping) object).number;
+        }
+
+        @Override
+        protected void setIntField(ProtocolValue object, int id, int value) {
+            ((Mapping) object).number = value;
+        }
+    };
+
+    /** A mapping bank whose second value is property 15, and its mappings. */
     static class Bank extends ProtocolValue implements RootObject {
         int[] values = new int[2];
+        List mappings = new ArrayList();
 
         @Override
         public TypeDescriptor getType() {
@@ -51,6 +99,8 @@ class FloatDocumentFileTest {
         {
             initialize(new Int32Property("a", 1, this, 0), new ArrayList());
             initialize(new Int32Property("b", 15, this, 0), new ArrayList());
+            initialize(new ObjectListProperty("mappings", 2, this, MAPPING, CacheStrength.STRONG, "mapping", 0, null, 0),
+                new ArrayList());
         }
 
         @Override
@@ -66,6 +116,16 @@ class FloatDocumentFileTest {
         @Override
         protected void setIntField(ProtocolValue object, int id, int value) {
             ((Bank) object).values[id / 15] = value;
+        }
+
+        @Override
+        public List getListField(ProtocolElement object, int id) {
+            return ((Bank) object).mappings;
+        }
+
+        @Override
+        protected void setListField(ProtocolElement object, int id, List value) {
+            ((Bank) object).mappings = value;
         }
     };
 
@@ -84,6 +144,12 @@ class FloatDocumentFileTest {
     File bank(FloatDocumentFile kind) throws Exception {
         Bank bank = new Bank();
         bank.values = new int[] {1, 2};
+        for (int number = 3; number < 5; number++) {
+            Mapping mapping = new Mapping();
+            mapping.name = "m" + number;
+            mapping.number = number;
+            bank.mappings.add(mapping);
+        }
         File file = dir.resolve("a.bank").toFile();
         kind.writeDocument(file, bank, Map.of(), new SaveOptions());
         return file;
@@ -124,9 +190,10 @@ class FloatDocumentFileTest {
     }
 
     @Test
-    void aMappingBankIsStoredWithoutProperty15() throws Exception {
+    void aMappingBankIsStoredWithItsMappingsWithoutProperty15() throws Exception {
         Bank read = (Bank) FloatDocumentFile.getDeviceMappings().readDocument(new DocumentSource(bank(FloatDocumentFile.getDeviceMappings())));
         assertEquals(1, read.values[0]);
         assertEquals(0, read.values[1]);
+        assertEquals(List.of("m3 3", "m4 4"), read.mappings.stream().map(m -> ((Mapping) m).name + " " + ((Mapping) m).number).toList());
     }
 }
