@@ -49,7 +49,9 @@ public class JsonParser {
             InvalidUnicodeEscapeCharacterException, UnknownEscapeCharacterException, UnrecognizedTokenException,
             UnterminatedStringException, IOException {
         final JsonParser parser = new JsonParser(scanner);
-        return parser.parseDocument();
+        final JsonDocument document = parser.parseDocument();
+        parser.expect(EndToken.class);
+        return document;
     }
 
     public static JsonDocument parseReader(final Reader reader) throws UnexpectedTokenException,
@@ -169,13 +171,17 @@ public class JsonParser {
         return document;
     }
 
-    // Accepts either a braced document or bare members without surrounding braces.
+    // Accepts either a braced document or bare members without surrounding braces; either must
+    // reach the end of input, so a stray close brace or trailing content is refused.
     public JsonDocument parseRootValue() throws UnexpectedTokenException, InvalidUnicodeEscapeCharacterException,
             UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
         if (peekIs(OpenBraceToken.class)) {
-            return parseDocument();
+            final JsonDocument document = parseDocument();
+            expect(EndToken.class);
+            return document;
         }
         final List<JsonMember> members = parseElements();
+        expect(EndToken.class);
         final JsonDocument document = new JsonDocument();
         for (final JsonMember member : members) {
             document.addMember(member);

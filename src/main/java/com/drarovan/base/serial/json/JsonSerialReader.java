@@ -759,7 +759,7 @@ public class JsonSerialReader implements SerialReader {
 	
 	@Override
 	public boolean isMapValue() {
-		return mapValueFlag;
+		return !mapValueFlag;
 	}
 	
 	@Override

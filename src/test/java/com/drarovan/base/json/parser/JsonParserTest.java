@@ -42,6 +42,12 @@ class JsonParserTest {
         final JsonDocument document = JsonParser.parseInputSource(() -> new ByteArrayInputStream(bytes));
         assertEquals(Map.of("name", "L\u00e9ad", "gain", new BigDecimal("-0.25")), document.toJavaObject());
         assertNull(document.getStart());
+        // Nothing may follow the members or the first braced object.
+        assertEquals("Expected EndToken but found CloseBraceToken at line 1, column 8, offset 7",
+                assertThrows(UnexpectedTokenException.class, () -> JsonParser.parseInputSource(
+                        () -> new ByteArrayInputStream("\"a\": 1 } \"b\": 2".getBytes(StandardCharsets.UTF_8))))
+                        .getMessage());
+        assertThrows(UnexpectedTokenException.class, () -> JsonParser.parseString("{\"a\": 1} \"b\": 2"));
     }
 
     @Test

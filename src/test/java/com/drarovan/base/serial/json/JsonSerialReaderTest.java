@@ -118,12 +118,12 @@ class JsonSerialReaderTest {
 		reader.readPropertyId();
 		assertEquals(TypeTag.STRING_TO_OBJECT_MAP, reader.readTypeTag());
 		reader.beginMap();
-		assertFalse(reader.isMapValue());
+		assertTrue(reader.isMapValue());
 		assertEquals("fx", reader.readMapKey());
 		assertEquals(7, reader.readObjectHeader().getId());
 		assertTrue(reader.isObjectEnd());
 		reader.endObject();
-		assertTrue(reader.isMapValue());
+		assertFalse(reader.isMapValue());
 		reader.endMap();
 		
 		assertTrue(reader.isObjectEnd());
