@@ -69,8 +69,11 @@ public class Request extends RequestBase implements RequestApi
             throw new InvalidRequestException( "No operation or signal found with id " + this.operationId );
         }
         // Signals are executed locally and echoed back through the handler. Plain operations are
-        // handed to the handler to perform.
+        // handed to the handler to perform. A signal that is no MappingsChangedSignal cannot be run.
         if ( operation.isSignal() ) {
+            if ( !( operation instanceof MappingsChangedSignal ) ) {
+                throw new InvalidRequestException( "Signal " + operation.getName() + " in class " + owner.getType().getName() + " cannot be run" );
+            }
             this.invokeSignal( handler, (MappingsChangedSignal) operation, owner );
         } else {
             this.invokeOperation( handler, operation, owner );

@@ -34,6 +34,7 @@ class RequestTest {
         MIXER.initialize(SET, members);
         MIXER.initialize(CHANGED, members);
         MIXER.initialize(new Int32Property("gain", 7, MIXER, 0), members);
+        MIXER.initialize(new Operation("muted", 8, MIXER, null, new SignalParameter[0], true), members);
     }
 
     static class Mixer extends ProtocolObject {
@@ -93,6 +94,8 @@ class RequestTest {
                 failure(request));
         RequestType.INSTANCE.setIntField(request, 81, 7);
         assertEquals("Expected a operation or signal", failure(request).split(":")[0]);
+        RequestType.INSTANCE.setIntField(request, 81, 8);
+        assertEquals("Signal muted in class mixer cannot be run", failure(request));
         // A field the type does not have is refused; the owner id is written through the base type.
         assertThrows(IllegalArgumentException.class, () -> RequestType.INSTANCE.getIntField(request, 5));
         RequestType.INSTANCE.setIntField(request, 14, 9);

@@ -169,11 +169,11 @@ public class StreamProtocolConnection extends ProtocolBase
 	}
 
 	/**
-	 * Closes the writer before the reader; if the writer's close throws, the reader stays open.
+	 * Closes the writer before the reader; the reader is closed even if the writer's close throws.
 	 */
 	@Override
 	public void closeConnection() throws IOException
-		{ writer.close(); reader.close(); }
+		{ try { writer.close(); } finally { reader.close(); } }
 
 	private final ObjectWriter writer;
 	private final ObjectReader reader;

@@ -141,11 +141,12 @@ public class ModelPathScanner
 
 	/**
 	 * Reads digits only, so the text has no sign. A value that fits in an int becomes an IntToken,
-	 * a larger one a LongToken.
+	 * a larger one a LongToken, and one too large for a long is refused at its first digit.
 	 */
-	private void readNumber() throws IOException
+	private void readNumber() throws UnrecognizedTokenException, IOException
 	{
 		SourcePosition start = currentPosition();
+		int startLine = line, startColumn = column;
 		StringBuilder buffer = new StringBuilder();
 		buffer.append((char)current);
 		readChar();
@@ -169,7 +170,7 @@ public class ModelPathScanner
 			else
 				token = new LongToken(start, end, value);
 		}
-		catch(NumberParseException ex) { assert Assertions.check(false); }
+		catch(NumberParseException ex) { throw new UnrecognizedTokenException(startLine, startColumn, text.charAt(0)); }
 	}
 
 	/**

@@ -54,5 +54,9 @@ class ModelPathScannerTest
 		assertEquals(1, e.getLine2());
 		assertEquals(2, e.getColumn());
 		assertEquals("Unrecognized character '?' at line 1, column 2", e.getMessage());
+
+		e = assertThrows(UnrecognizedTokenException.class,
+				() -> new ModelPathScanner(new StringReader("/\n 99999999999999999999")).advance());
+		assertEquals("Unrecognized character '9' at line 2, column 2", e.getMessage());
 	}
 }
