@@ -10,8 +10,7 @@ import com.drarovan.ramona.core.PropertyValue;
 
 /**
  * Root of every type descriptor. A module sets its types up in three steps, each one run for all of
- * its types before the next starts: initialize, link and finish. GNX, rBO and Yzc are the same three
- * steps under other names.
+ * its types before the next starts: initialize, link and finish.
  */
 public class AbstractPropertyType implements ClassInfo {
     /** Counts the steps taken by all types, so that each type can record when it took its own. */
@@ -50,18 +49,6 @@ public class AbstractPropertyType implements ClassInfo {
 
     public void finish() {
         stepTimes[2] = ++stepsTaken;
-    }
-
-    public void GNX() {
-        initialize();
-    }
-
-    public void rBO() {
-        link();
-    }
-
-    public void Yzc() {
-        finish();
     }
 
     /** Returns when the step (0 initialize, 1 link, 2 finish) last ran, or 0 if it never has. */
