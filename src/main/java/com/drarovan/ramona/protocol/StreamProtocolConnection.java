@@ -12,7 +12,7 @@ import com.drarovan.base.serial.binary.InvalidCharInStringException;
 import com.drarovan.base.serial.binary.UnknownStringEncodingException;
 import com.drarovan.base.serial.binary.UnknownTypeIdentifierException;
 import com.drarovan.base.serial.file.DocumentConversionException;
-import com.drarovan.base.serial.file.IncorrectMaginNumberException;
+import com.drarovan.base.serial.file.IncorrectMagicNumberException;
 import com.drarovan.base.serial.file.InvalidDocumentVersionException;
 import com.drarovan.base.serial.file.InvalidFileHeaderException;
 import com.drarovan.base.serial.file.InvalidMetaDataClassNameException;
@@ -108,7 +108,7 @@ public class StreamProtocolConnection extends ProtocolBase
 					InvalidCharInStringException,
 					UnknownStringEncodingException,
 					UnknownTypeIdentifierException, DocumentConversionException,
-					IncorrectMaginNumberException, InvalidDocumentVersionException,
+					IncorrectMagicNumberException, InvalidDocumentVersionException,
 					InvalidFileHeaderException, InvalidMetaDataClassNameException,
 					InvalidMetaDataValueException, MissingMetaDataValueException,
 					UnknownSerializationFormatException,
@@ -141,7 +141,7 @@ public class StreamProtocolConnection extends ProtocolBase
 					InvalidCharInStringException,
 					UnknownStringEncodingException,
 					UnknownTypeIdentifierException, DocumentConversionException,
-					IncorrectMaginNumberException, InvalidDocumentVersionException,
+					IncorrectMagicNumberException, InvalidDocumentVersionException,
 					InvalidFileHeaderException, InvalidMetaDataClassNameException,
 					InvalidMetaDataValueException, MissingMetaDataValueException,
 					UnknownSerializationFormatException,

@@ -4,7 +4,7 @@ import com.drarovan.base.serial.DocumentSource;
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.base.serial.SerializationException;
 import com.drarovan.base.serial.file.FileFormat;
-import com.drarovan.base.serial.file.IncorrectMaginNumberException;
+import com.drarovan.base.serial.file.IncorrectMagicNumberException;
 import com.drarovan.base.serial.file.InvalidMetaDataClassNameException;
 import com.drarovan.base.serial.file.InvalidMetaDataValueException;
 import com.drarovan.base.serial.file.MissingMetaDataValueException;
@@ -151,7 +151,7 @@ public abstract class SerializedDocumentFile implements Cloneable {
          * Reads and checks the header, then the body.
          */
         public Object read(DocumentSource in, RelationSerializer relations)
-            throws IncorrectMaginNumberException, UnsupportedFileFormatVersionException,
+            throws IncorrectMagicNumberException, UnsupportedFileFormatVersionException,
             InvalidMetaDataClassNameException, InvalidDocumentException, InvalidMetaDataValueException,
             MissingMetaDataValueException, UnknownClassIDException, UnknownClassNameException, IOException
         {

@@ -84,13 +84,13 @@ public class FileFormat {
 	/**
 	 * Reads and checks a header written by {@link #writeHeader}; the stream is left at the body.
 	 */
-	public Header readHeader(InputStream stream) throws IOException, IncorrectMaginNumberException,
+	public Header readHeader(InputStream stream) throws IOException, IncorrectMagicNumberException,
 			UnsupportedFileFormatVersionException, InvalidMetaDataClassNameException, InvalidDocumentException,
 			InvalidMetaDataValueException, MissingMetaDataValueException {
 		DataInputStream in = new DataInputStream(stream);
 		int magic = in.readInt();
 		if (magic != magicNumber) {
-			throw new IncorrectMaginNumberException(magic, magicNumber);
+			throw new IncorrectMagicNumberException(magic, magicNumber);
 		}
 		int version = in.readInt();
 		if (version < getMinimumVersion() || version > getVersion()) {

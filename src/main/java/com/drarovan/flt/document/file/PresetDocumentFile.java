@@ -10,7 +10,7 @@ import com.drarovan.base.serial.binary.InvalidCharInStringException;
 import com.drarovan.base.serial.binary.UnknownStringEncodingException;
 import com.drarovan.base.serial.binary.UnknownTypeIdentifierException;
 import com.drarovan.base.serial.file.DocumentConversionException;
-import com.drarovan.base.serial.file.IncorrectMaginNumberException;
+import com.drarovan.base.serial.file.IncorrectMagicNumberException;
 import com.drarovan.base.serial.file.InvalidDocumentVersionException;
 import com.drarovan.base.serial.file.InvalidFileHeaderException;
 import com.drarovan.base.serial.file.InvalidMetaDataClassNameException;
@@ -67,7 +67,7 @@ public class PresetDocumentFile
         InvalidDocumentException, InvalidPropertyIdentifierException,
         InvalidUUIDException, InvalidCharInStringException,
         UnknownStringEncodingException, UnknownTypeIdentifierException,
-        DocumentConversionException, IncorrectMaginNumberException,
+        DocumentConversionException, IncorrectMagicNumberException,
         InvalidDocumentVersionException, InvalidFileHeaderException,
         InvalidMetaDataClassNameException, InvalidMetaDataValueException,
         MissingMetaDataValueException, UnknownSerializationFormatException,
@@ -137,7 +137,7 @@ public class PresetDocumentFile
         InvalidDocumentException, InvalidPropertyIdentifierException,
         InvalidUUIDException, InvalidCharInStringException,
         UnknownStringEncodingException, UnknownTypeIdentifierException,
-        DocumentConversionException, IncorrectMaginNumberException,
+        DocumentConversionException, IncorrectMagicNumberException,
         InvalidDocumentVersionException, InvalidFileHeaderException,
         InvalidMetaDataClassNameException, InvalidMetaDataValueException,
         MissingMetaDataValueException, UnknownSerializationFormatException,
@@ -165,7 +165,7 @@ public class PresetDocumentFile
         InvalidDocumentException, InvalidPropertyIdentifierException,
         InvalidUUIDException, InvalidCharInStringException,
         UnknownStringEncodingException, UnknownTypeIdentifierException,
-        DocumentConversionException, IncorrectMaginNumberException,
+        DocumentConversionException, IncorrectMagicNumberException,
         InvalidDocumentVersionException, InvalidFileHeaderException,
         InvalidMetaDataClassNameException, InvalidMetaDataValueException,
         MissingMetaDataValueException, UnknownSerializationFormatException,

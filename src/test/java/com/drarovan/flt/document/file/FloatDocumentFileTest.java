@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.drarovan.base.serial.DocumentSource;
 import com.drarovan.base.serial.InvalidDocumentException;
-import com.drarovan.base.serial.file.IncorrectMaginNumberException;
+import com.drarovan.base.serial.file.IncorrectMagicNumberException;
 import com.drarovan.base.serial.file.SaveOptions;
 import com.drarovan.flt.file.format.DrarovanCurveFileFormat;
 import com.drarovan.flt.file.format.FloatDocumentRelatedFileFormat;
@@ -186,7 +186,7 @@ class FloatDocumentFileTest {
         try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
             out.write(0);
         }
-        assertThrows(IncorrectMaginNumberException.class, () -> FloatDocumentFile.getPresets().readDocument(file));
+        assertThrows(IncorrectMagicNumberException.class, () -> FloatDocumentFile.getPresets().readDocument(file));
     }
 
     @Test

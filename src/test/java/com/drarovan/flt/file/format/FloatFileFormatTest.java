@@ -12,7 +12,7 @@ import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.base.serial.file.BaseFileFormat;
 import com.drarovan.base.serial.file.Converter;
 import com.drarovan.base.serial.file.FileFormat;
-import com.drarovan.base.serial.file.IncorrectMaginNumberException;
+import com.drarovan.base.serial.file.IncorrectMagicNumberException;
 import com.drarovan.base.serial.file.InvalidMetaDataClassNameException;
 import com.drarovan.base.serial.file.InvalidMetaDataValueException;
 import com.drarovan.base.serial.file.MetaDataReader;
@@ -107,7 +107,7 @@ class FloatFileFormatTest {
       byte[] wrongMagic = stamped("5.1.2");
       wrongMagic[0] = 0;
       assertEquals("Incorrect magic number 7624551, expected 1114920807",
-         assertThrows(IncorrectMaginNumberException.class, () -> read(DOCUMENTS, wrongMagic)).getMessage());
+         assertThrows(IncorrectMagicNumberException.class, () -> read(DOCUMENTS, wrongMagic)).getMessage());
 
       byte[] v186 = header(DOCUMENTS, Map.of());
       assertEquals("Unsupported file format version 186: this format reads versions 0 to 3",

@@ -5,8 +5,8 @@ import com.drarovan.base.serial.SerializationException;
 /**
  * A file that does not start with its format's magic number.
  */
-public class IncorrectMaginNumberException extends SerializationException {
-	public IncorrectMaginNumberException(int found, int expected) {
+public class IncorrectMagicNumberException extends SerializationException {
+	public IncorrectMagicNumberException(int found, int expected) {
 		this.found = found;
 		this.expected = expected;
 	}
