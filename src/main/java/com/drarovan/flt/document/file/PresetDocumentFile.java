@@ -110,7 +110,7 @@ public class PresetDocumentFile
         {
             newDocument = (PresetDocument) result;
             // result unused; called for its side effect
-            ( (PresetDocument) result ).getInfo();
+            newDocument.getInfo();
         }
         else
         {

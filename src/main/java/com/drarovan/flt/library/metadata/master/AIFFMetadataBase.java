@@ -24,7 +24,7 @@ public abstract class AIFFMetadataBase extends AudioFileMetadata implements AIFF
      * would fail for any other subclass.
      */
     public AIFFMetadata copy() {
-        return (AIFFMetadata) new ObjectCopier().copy((AIFFMetadata) this);
+        return (AIFFMetadata) new ObjectCopier().copy(this);
     }
 
     public AIFFMetadataFormat getMetadataFormat() {

@@ -24,7 +24,7 @@ public abstract class AacMetadataBase extends AudioFileMetadata implements AacMe
      * would fail for any other subclass.
      */
     public AacMetadata copy() {
-        return (AacMetadata) new ObjectCopier().copy((AacMetadata) this);
+        return (AacMetadata) new ObjectCopier().copy(this);
     }
 
     public AacMetadataFormat getMetadataFormat() {
