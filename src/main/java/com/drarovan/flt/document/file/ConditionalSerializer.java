@@ -15,13 +15,13 @@ class ConditionalSerializer
     }
     
     @Override
-    public boolean shouldSerialize(  Property json, DataObject data )
+    public boolean shouldSerialize(  Property property, DataObject data )
     {
         // skips the property with id 15
-        if (json.getId()==15){
+        if (property.getId()==15){
             return false;
         }
-        return super.shouldSerialize(json, data);
+        return super.shouldSerialize(property, data);
     }
     
     @Override
