@@ -55,7 +55,7 @@ public final class DeviceTypeSerializer
         }
         else
         {
-            metaData.put( "additional_device_types", Integer.valueOf( bitmask ) );
+            metaData.put( "additional_device_types", bitmask );
         }
     }
 

@@ -41,7 +41,7 @@ public final class MetaDataFields {
     }
 
     public static void setCurveKind(Map<String, Object> metaData, int kind) {
-        metaData.put("curve_kind", Integer.valueOf(kind));
+        metaData.put("curve_kind", kind);
     }
 
     public static String getComment(Map<String, Object> metaData) throws InvalidMetaDataValueException, MissingMetaDataValueException {
