@@ -89,7 +89,7 @@ public abstract class FloatFileFormat extends BaseFileFormat {
    @Override
    protected boolean isKnownObject(SerialObject object) {
       // Class id 4673 is always accepted; any other id is decided by the base format.
-      return object.getClassId() == 4673 ? true : super.isKnownObject(object);
+      return object.getClassId() == 4673 || super.isKnownObject(object);
    }
 
    /**
