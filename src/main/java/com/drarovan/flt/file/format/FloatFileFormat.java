@@ -38,7 +38,7 @@ public abstract class FloatFileFormat extends BaseFileFormat {
    }
 
    @Override
-   protected void writeMetaData(Map map) {
+   protected void writeMetaData(Map<String, Object> map) {
       // The base metadata goes in first; the keys below are then added to the same map.
       super.writeMetaData(map);
       // readMetaData compares this value against the running version, so the two strings must stay
@@ -51,7 +51,7 @@ public abstract class FloatFileFormat extends BaseFileFormat {
 
    // Rejects files written by a newer application version with a different major or minor number.
    @Override
-   protected void readMetaData(Map map) throws InvalidDocumentException, InvalidMetaDataValueException, MissingMetaDataValueException {
+   protected void readMetaData(Map<String, Object> map) throws InvalidDocumentException, InvalidMetaDataValueException, MissingMetaDataValueException {
       // The base checks run first, so their exceptions take precedence over the version check
       // below.
       super.readMetaData(map);

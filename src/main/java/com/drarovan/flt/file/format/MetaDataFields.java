@@ -81,7 +81,7 @@ public final class MetaDataFields {
      * A UUID object is read as its text; a string is parsed, and the two legacy ids are mapped to
      * one replacement. A missing key and a value of any other kind raise different exceptions.
      */
-    public static DeviceId getDeviceId(Map metaData) throws InvalidMetaDataValueException, MissingMetaDataValueException {
+    public static DeviceId getDeviceId(Map<String, Object> metaData) throws InvalidMetaDataValueException, MissingMetaDataValueException {
         Object idObject = metaData.get("device_id");
         if (idObject instanceof UUID) {
             // A raw UUID value goes through the same parse and legacy remap as a string id.
