@@ -187,7 +187,7 @@ public class TabContent extends WidgetObject {
     public void addTabsListener(ValueSource listener) { addListListener(7791, listener); }
     public void removeTabsListener(ValueSource listener) { removeListListener(7791, listener); }
 
-    public int getProperty14() { return (Integer) get(14, 0); }
+    public int getOwnerId() { return (Integer) get(14, 0); }
     public int getProperty7620() { return (Integer) get(7620, 0); }
     public void setProperty7620(int value) { set(7620, value, 0); }
     public void addProperty7620Listener(ValueCallback callback) { addListener(7620, callback); }
@@ -204,17 +204,17 @@ public class TabContent extends WidgetObject {
     public void setProperty7623(int value) { set(7623, value, 0); }
     public void addProperty7623Listener(ValueCallback callback) { addListener(7623, callback); }
     public void removeProperty7623Listener(ValueCallback callback) { removeListener(7623, callback); }
-    public boolean isProperty7600() { return (Boolean) get(7600, false); }
-    public void setProperty7600(boolean value) { set(7600, value, false); }
-    public void addProperty7600Listener(ValueCallback callback) { addListener(7600, callback); }
-    public void removeProperty7600Listener(ValueCallback callback) { removeListener(7600, callback); }
-    public boolean isProperty7601() { return (Boolean) get(7601, false); }
-    public void addProperty7601Listener(ValueCallback callback) { addListener(7601, callback); }
-    public void removeProperty7601Listener(ValueCallback callback) { removeListener(7601, callback); }
-    public boolean isProperty7602() { return (Boolean) get(7602, false); }
-    public void setProperty7602(boolean value) { set(7602, value, false); }
-    public void addProperty7602Listener(ValueCallback callback) { addListener(7602, callback); }
-    public void removeProperty7602Listener(ValueCallback callback) { removeListener(7602, callback); }
+    public boolean isSelected() { return (Boolean) get(7600, false); }
+    public void setSelected(boolean value) { set(7600, value, false); }
+    public void addSelectedListener(ValueCallback callback) { addListener(7600, callback); }
+    public void removeSelectedListener(ValueCallback callback) { removeListener(7600, callback); }
+    public boolean isActive() { return (Boolean) get(7601, false); }
+    public void addActiveListener(ValueCallback callback) { addListener(7601, callback); }
+    public void removeActiveListener(ValueCallback callback) { removeListener(7601, callback); }
+    public boolean isEnabled() { return (Boolean) get(7602, false); }
+    public void setEnabled(boolean value) { set(7602, value, false); }
+    public void addEnabledListener(ValueCallback callback) { addListener(7602, callback); }
+    public void removeEnabledListener(ValueCallback callback) { removeListener(7602, callback); }
     public boolean isProperty7624() { return (Boolean) get(7624, false); }
     public void setProperty7624(boolean value) { set(7624, value, false); }
     public void addProperty7624Listener(ValueCallback callback) { addListener(7624, callback); }
@@ -231,18 +231,18 @@ public class TabContent extends WidgetObject {
     public void setProperty7721(boolean value) { set(7721, value, false); }
     public void addProperty7721Listener(ValueCallback callback) { addListener(7721, callback); }
     public void removeProperty7721Listener(ValueCallback callback) { removeListener(7721, callback); }
-    public CompositeObjectModel getProperty7598() { return (CompositeObjectModel) get(7598, null); }
-    public void setProperty7598(CompositeObjectModel value) { set(7598, value, null); }
-    public void addProperty7598Listener(ValueCallback callback) { addListener(7598, callback); }
-    public void removeProperty7598Listener(ValueCallback callback) { removeListener(7598, callback); }
-    public WidgetPartModel getProperty7605() { return (WidgetPartModel) get(7605, null); }
-    public void setProperty7605(WidgetPartModel value) { set(7605, value, null); }
-    public void addProperty7605Listener(ValueCallback callback) { addListener(7605, callback); }
-    public void removeProperty7605Listener(ValueCallback callback) { removeListener(7605, callback); }
-    public CompositeObject getProperty7661() { return (CompositeObject) get(7661, null); }
-    public void setProperty7661(CompositeObject value) { set(7661, value, null); }
-    public void addProperty7661Listener(ValueCallback callback) { addListener(7661, callback); }
-    public void removeProperty7661Listener(ValueCallback callback) { removeListener(7661, callback); }
+    public CompositeObjectModel getLinkedWidget() { return (CompositeObjectModel) get(7598, null); }
+    public void setLinkedWidget(CompositeObjectModel value) { set(7598, value, null); }
+    public void addLinkedWidgetListener(ValueCallback callback) { addListener(7598, callback); }
+    public void removeLinkedWidgetListener(ValueCallback callback) { removeListener(7598, callback); }
+    public WidgetPartModel getDataObject() { return (WidgetPartModel) get(7605, null); }
+    public void setDataObject(WidgetPartModel value) { set(7605, value, null); }
+    public void addDataObjectListener(ValueCallback callback) { addListener(7605, callback); }
+    public void removeDataObjectListener(ValueCallback callback) { removeListener(7605, callback); }
+    public CompositeObject getTargetWidget() { return (CompositeObject) get(7661, null); }
+    public void setTargetWidget(CompositeObject value) { set(7661, value, null); }
+    public void addTargetWidgetListener(ValueCallback callback) { addListener(7661, callback); }
+    public void removeTargetWidgetListener(ValueCallback callback) { removeListener(7661, callback); }
     public ModelObject getProperty7716() { return (ModelObject) get(7716, null); }
     public void addProperty7716Listener(ValueCallback callback) { addListener(7716, callback); }
     public void removeProperty7716Listener(ValueCallback callback) { removeListener(7716, callback); }

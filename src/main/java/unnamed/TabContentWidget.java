@@ -183,7 +183,7 @@ public class TabContentWidget extends WidgetClass {
       // Ids 14 and 7620 to 7623 are inherited int properties answered by TabContent itself; only
       // 7788 is declared by this class.
       case 14:
-         return content.getProperty14();
+         return content.getOwnerId();
       case 7620:
          return content.getProperty7620();
       case 7621:
@@ -306,11 +306,11 @@ public class TabContentWidget extends WidgetClass {
       // Id 7601 can be read and listened to, but setBoolean has no case for it, so a write is
       // passed to the parent.
       case 7600:
-         return content.isProperty7600();
+         return content.isSelected();
       case 7601:
-         return content.isProperty7601();
+         return content.isActive();
       case 7602:
-         return content.isProperty7602();
+         return content.isEnabled();
       case 7624:
          return content.isProperty7624();
       case 7697:
@@ -331,11 +331,11 @@ public class TabContentWidget extends WidgetClass {
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7600:
-         content.setProperty7600(value);
+         content.setSelected(value);
          return;
       // No case for 7601: it is read-only at this level and the write goes to super.setBoolean.
       case 7602:
-         content.setProperty7602(value);
+         content.setEnabled(value);
          return;
       case 7624:
          content.setProperty7624(value);
@@ -374,13 +374,13 @@ public class TabContentWidget extends WidgetClass {
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7600:
-         content.addProperty7600Listener(callback);
+         content.addSelectedListener(callback);
          return;
       case 7601:
-         content.addProperty7601Listener(callback);
+         content.addActiveListener(callback);
          return;
       case 7602:
-         content.addProperty7602Listener(callback);
+         content.addEnabledListener(callback);
          return;
       case 7624:
          content.addProperty7624Listener(callback);
@@ -407,13 +407,13 @@ public class TabContentWidget extends WidgetClass {
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7600:
-         content.removeProperty7600Listener(callback);
+         content.removeSelectedListener(callback);
          return;
       case 7601:
-         content.removeProperty7601Listener(callback);
+         content.removeActiveListener(callback);
          return;
       case 7602:
-         content.removeProperty7602Listener(callback);
+         content.removeEnabledListener(callback);
          return;
       case 7624:
          content.removeProperty7624Listener(callback);
@@ -462,11 +462,11 @@ public class TabContentWidget extends WidgetClass {
       // Ids 7716, 7718 and 7719 can be read and listened to, but setObject has no case for them,
       // so writes go to the parent.
       case 7598:
-         return content.getProperty7598();
+         return content.getLinkedWidget();
       case 7605:
-         return content.getProperty7605();
+         return content.getDataObject();
       case 7661:
-         return content.getProperty7661();
+         return content.getTargetWidget();
       case 7716:
          return content.getProperty7716();
       case 7717:
@@ -495,13 +495,13 @@ public class TabContentWidget extends WidgetClass {
       case 7598:
          // The double cast first checks the value is a CompositeObject and then views it as the
          // model interface the setter takes.
-         content.setProperty7598((CompositeObjectModel)(CompositeObject)value);
+         content.setLinkedWidget((CompositeObjectModel)(CompositeObject)value);
          return;
       case 7605:
-         content.setProperty7605((WidgetPartModel)(WidgetPart)value);
+         content.setDataObject((WidgetPartModel)(WidgetPart)value);
          return;
       case 7661:
-         content.setProperty7661((CompositeObject)value);
+         content.setTargetWidget((CompositeObject)value);
          return;
       case 7717:
          content.setProperty7717((CompositeObjectModel)(CompositeObject)value);
@@ -546,13 +546,13 @@ public class TabContentWidget extends WidgetClass {
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7598:
-         content.addProperty7598Listener(callback);
+         content.addLinkedWidgetListener(callback);
          return;
       case 7605:
-         content.addProperty7605Listener(callback);
+         content.addDataObjectListener(callback);
          return;
       case 7661:
-         content.addProperty7661Listener(callback);
+         content.addTargetWidgetListener(callback);
          return;
       case 7716:
          content.addProperty7716Listener(callback);
@@ -588,13 +588,13 @@ public class TabContentWidget extends WidgetClass {
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 7598:
-         content.removeProperty7598Listener(callback);
+         content.removeLinkedWidgetListener(callback);
          return;
       case 7605:
-         content.removeProperty7605Listener(callback);
+         content.removeDataObjectListener(callback);
          return;
       case 7661:
-         content.removeProperty7661Listener(callback);
+         content.removeTargetWidgetListener(callback);
          return;
       case 7716:
          content.removeProperty7716Listener(callback);
