@@ -726,7 +726,7 @@ public class TabContentWidget extends WidgetClass {
       }
    }
 
-   protected void resetTabs(TabContent content, int propertyId) {
+   protected void clearList(TabContent content, int propertyId) {
       assert Assertions.check(content != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -996,9 +996,9 @@ public class TabContentWidget extends WidgetClass {
 
    @Override
    protected void clearList(CompositeObject object, int propertyId) {
-      // The generic clearList hook is routed to resetTabs, which clears tabs for id 7791 and hands
-      // any other id back to the parent clearList.
-      this.resetTabs((TabContent)object, propertyId);
+      // The generic clearList hook is routed to the TabContent overload, which clears tabs for id
+      // 7791 and hands any other id back to the parent clearList.
+      this.clearList((TabContent)object, propertyId);
    }
 
    @Override
@@ -1128,8 +1128,8 @@ public class TabContentWidget extends WidgetClass {
    @Override
    protected void clearList(StructuredObject object, int propertyId) {
       // Same routing as the CompositeObject overload: clearing through the StructuredObject view
-      // also ends in resetTabs.
-      this.resetTabs((TabContent)object, propertyId);
+      // also ends in the TabContent overload.
+      this.clearList((TabContent)object, propertyId);
    }
 
    @Override
