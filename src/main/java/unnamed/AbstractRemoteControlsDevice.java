@@ -53,7 +53,7 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
         super.dispose();
     }
 
-    public RemoteControlsDevice toCore() {
+    public RemoteControlsDevice copy() {
         // The cast means the runtime object must be a RemoteControlsDevice. Any other subclass
         // throws ClassCastException here and in every clone method below.
         return (RemoteControlsDevice) new ObjectCopier().copy((RemoteControlsDevice) this);
@@ -292,7 +292,7 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
 
     @Override
     public ModelNode cloneModelNode() {
-        return toCore();
+        return copy();
     }
 
     @Override
@@ -302,7 +302,7 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
 
     @Override
     public AbstractDevice cloneDevice() {
-        return toCore();
+        return copy();
     }
 
     @Override
@@ -312,7 +312,7 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
 
     @Override
     public ChildSpecSource cloneChildSpecSource() {
-        return toCore();
+        return copy();
     }
 
     @Override
@@ -322,7 +322,7 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
 
     @Override
     public Widget cloneWidget() {
-        return toCore();
+        return copy();
     }
 
     @Override
@@ -332,12 +332,12 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
 
     @Override
     public RemoteControlsSource cloneRemoteControlsSource() {
-        return toCore();
+        return copy();
     }
 
     @Override
     public ModelObject cloneModelObject() {
-        return toCore();
+        return copy();
     }
 
     @Override
@@ -347,7 +347,7 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
 
     @Override
     public Object clone() {
-        return toCore();
+        return copy();
     }
 
     protected RemoteControls remoteControls;

@@ -19,88 +19,88 @@ public abstract class AbstractShortcutNode extends AbstractDeviceBase implements
    protected final void sealState() {
    }
 
-   public ShortcutNode asNode() {
+   public ShortcutNode copy() {
       // The cast to ShortcutNode throws for any subclass that is not a ShortcutNode.
       return (ShortcutNode)(new ObjectCopier()).copy((ShortcutNode)this);
    }
 
-   public ShortcutDefaultKind getDefaultKind() {
+   public ShortcutDefaultKind getType() {
       return ShortcutDefaultKind.INSTANCE;
    }
 
    @Override
    public AbstractPropertyType getBaseType() {
-      return this.getDefaultKind();
+      return this.getType();
    }
 
    @Override
    public CoreObject asCoreNode() {
-      return this.asNode();
+      return this.copy();
    }
 
    @Override
    public DeviceMarker asDeviceKind() {
-      return this.getDefaultKind();
+      return this.getType();
    }
 
    @Override
    public AbstractDeviceBase asDeviceBase() {
-      return this.asNode();
+      return this.copy();
    }
 
    @Override
    public ParamKind asParamKind() {
-      return this.getDefaultKind();
+      return this.getType();
    }
 
    @Override
    public ItemNode asItem() {
-      return this.asNode();
+      return this.copy();
    }
 
    @Override
    public LayoutKind asLayoutKind() {
-      return this.getDefaultKind();
+      return this.getType();
    }
 
    @Override
    public StateHolder asStateHolder() {
-      return this.asNode();
+      return this.copy();
    }
 
    @Override
    public ChannelKind asChannelKind() {
-      return this.getDefaultKind();
+      return this.getType();
    }
 
    @Override
    public Channel asChannel() {
-      return this.asNode();
+      return this.copy();
    }
 
    @Override
    public MarkerKind asMarkerKind() {
-      return this.getDefaultKind();
+      return this.getType();
    }
 
    @Override
    public Input asInput() {
-      return this.asNode();
+      return this.copy();
    }
 
    @Override
    public CoreElement asValue() {
-      return this.asNode();
+      return this.copy();
    }
 
    @Override
    public CursorKind asCursorKind() {
-      return this.getDefaultKind();
+      return this.getType();
    }
 
    @Override
    public Object clone() {
       // clone returns a copy made by ObjectCopier instead of calling Object.clone.
-      return this.asNode();
+      return this.copy();
    }
 }

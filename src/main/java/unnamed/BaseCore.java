@@ -5,8 +5,8 @@ import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectCopier;
 
 /**
- * Base class whose copy accessors all return {@link #wrapInCore()} and whose
- * type accessors all return {@link #getDefault()}.
+ * Base class whose copy accessors all return {@link #copy()} and whose
+ * type accessors all return {@link #getType()}.
  */
 public abstract class BaseCore extends AbstractEntity implements EntityContract {
 
@@ -18,146 +18,146 @@ public abstract class BaseCore extends AbstractEntity implements EntityContract 
     /**
      * Returns a copy of this object.
      */
-    public EntityModel wrapInCore() {
+    public EntityModel copy() {
         // The casts compile only if this class is assignable to EntityModel, so every subclass
         // must be one; the copy comes from ObjectCopier and is never this instance.
         return (EntityModel) new ObjectCopier().copy((EntityModel) this);
     }
 
     /** Returns the type shared by all instances. */
-    public EntityModelType getDefault() {
+    public EntityModelType getType() {
         // Every instance reports the same singleton, so type checks cannot tell subclasses apart.
         return EntityModelType.INSTANCE;
     }
 
     @Override
     public AbstractPropertyType getPropertyType() {
-        // All type accessors below delegate here, so overriding getDefault changes every one of
+        // All type accessors below delegate here, so overriding getType changes every one of
         // them at once.
-        return getDefault();
+        return getType();
     }
 
     @Override
     public ModelObject copyModelObject() {
-        // All copy accessors below delegate to wrapInCore, so each returns a fresh EntityModel
+        // All copy accessors below delegate to copy, so each returns a fresh EntityModel
         // rather than a narrower copy.
-        return wrapInCore();
+        return copy();
     }
 
     @Override
     public EntityType getEntityType() {
-        return getDefault();
+        return getType();
     }
 
     @Override
     public AbstractEntity copyEntity() {
-        return wrapInCore();
+        return copy();
     }
 
     @Override
     public DataRecordType getDataRecordType() {
-        return getDefault();
+        return getType();
     }
 
     @Override
     public DataRecord copyDataRecord() {
-        return wrapInCore();
+        return copy();
     }
 
     @Override
     public ItemType getItemType() {
-        return getDefault();
+        return getType();
     }
 
     @Override
     public Item copyItem() {
-        return wrapInCore();
+        return copy();
     }
 
     @Override
     public ComponentType getComponentType() {
-        return getDefault();
+        return getType();
     }
 
     @Override
     public Component copyComponent() {
-        return wrapInCore();
+        return copy();
     }
 
     @Override
     public Part copyPart() {
-        return wrapInCore();
+        return copy();
     }
 
     @Override
     public PartType getPartType() {
-        return getDefault();
+        return getType();
     }
 
     @Override
     public MemberType getMemberType() {
-        return getDefault();
+        return getType();
     }
 
     @Override
     public Member copyMember() {
-        return wrapInCore();
+        return copy();
     }
 
     @Override
     public NodeType getNodeType() {
-        return getDefault();
+        return getType();
     }
 
     @Override
     public Node copyNode() {
-        return wrapInCore();
+        return copy();
     }
 
     @Override
     public ElementType getElementType() {
-        return getDefault();
+        return getType();
     }
 
     @Override
     public Element copyElement() {
-        return wrapInCore();
+        return copy();
     }
 
     @Override
     public StructureType getStructureType() {
-        return getDefault();
+        return getType();
     }
 
     @Override
     public Structure copyStructure() {
-        return wrapInCore();
+        return copy();
     }
 
     @Override
     public EntryType getEntryType() {
-        return getDefault();
+        return getType();
     }
 
     @Override
     public Entry copyEntry() {
-        return wrapInCore();
+        return copy();
     }
 
     @Override
     public CoreObject copyCoreObject() {
-        return wrapInCore();
+        return copy();
     }
 
     @Override
     public CoreObjectType getCoreObjectType() {
-        return getDefault();
+        return getType();
     }
 
     @Override
     public Object clone() {
         // clone bypasses Object.clone and returns the ObjectCopier result, so Cloneable is not
         // consulted.
-        return wrapInCore();
+        return copy();
     }
 }

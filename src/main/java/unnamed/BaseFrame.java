@@ -5,8 +5,8 @@ import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectCopier;
 
 /**
- * Base class whose copy accessors all return {@link #wrapInCore()} and whose
- * type accessors all return {@link #getDefaultKind()}.
+ * Base class whose copy accessors all return {@link #copy()} and whose
+ * type accessors all return {@link #getType()}.
  */
 public abstract class BaseFrame extends AbstractValue implements ValueContract {
 
@@ -21,52 +21,52 @@ public abstract class BaseFrame extends AbstractValue implements ValueContract {
     /**
      * Returns a copy of this object.
      */
-    public ValueModel wrapInCore() {
+    public ValueModel copy() {
         // The cast compiles only if this class is assignable to ValueModel; each call builds a new
         // ObjectCopier, so no copier state carries between copies.
         return (ValueModel) new ObjectCopier().copy((ValueModel) this);
     }
 
     /** Returns the type shared by all instances. */
-    public ValueModelType getDefaultKind() {
+    public ValueModelType getType() {
         // Every instance reports the same singleton type regardless of subclass.
         return ValueModelType.INSTANCE;
     }
 
     @Override
     public AbstractPropertyType getPropertyType() {
-        // Each type accessor delegates here, so one override of getDefaultKind covers them all.
-        return getDefaultKind();
+        // Each type accessor delegates here, so one override of getType covers them all.
+        return getType();
     }
 
     @Override
     public ModelObject copyModelObject() {
-        return wrapInCore();
+        return copy();
     }
 
     @Override
     public ValueType getValueType() {
-        return getDefaultKind();
+        return getType();
     }
 
     @Override
     public AbstractValue copyValue() {
-        return wrapInCore();
+        return copy();
     }
 
     @Override
     public CoreObject copyCoreObject() {
-        return wrapInCore();
+        return copy();
     }
 
     @Override
     public CoreObjectType getCoreObjectType() {
-        return getDefaultKind();
+        return getType();
     }
 
     @Override
     public Object clone() {
         // clone returns the ObjectCopier copy instead of calling Object.clone.
-        return wrapInCore();
+        return copy();
     }
 }

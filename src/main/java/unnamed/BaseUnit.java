@@ -4,8 +4,8 @@ import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ModelObject;
 
 /**
- * Base class whose copy accessors all return {@link #createRuntime()} and whose
- * type accessors all return {@link #unsupported()}.
+ * Base class whose copy accessors all return {@link #copy()} and whose
+ * type accessors all return {@link #getType()}.
  */
 public abstract class BaseUnit extends AbstractResource implements ResourceContract {
 
@@ -19,10 +19,10 @@ public abstract class BaseUnit extends AbstractResource implements ResourceContr
     /**
      * Returns a copy of this object.
      */
-    public abstract ResourceModel createRuntime();
+    public abstract ResourceModel copy();
 
     /** Throws unless overridden. */
-    public ResourceModelType unsupported() {
+    public ResourceModelType getType() {
         // Every type accessor here routes to this method, so a subclass that does not override it
         // makes getPropertyType, getCoreObjectType and the rest throw.
         throw new IllegalStateException();
@@ -30,79 +30,79 @@ public abstract class BaseUnit extends AbstractResource implements ResourceContr
 
     @Override
     public AbstractPropertyType getPropertyType() {
-        return unsupported();
+        return getType();
     }
 
     @Override
     public ModelObject copyModelObject() {
-        // Every copy accessor returns createRuntime, so the subclass decides whether it is a deep
+        // Every copy accessor returns copy, so the subclass decides whether it is a deep
         // copy, a shallow copy or a shared instance.
-        return createRuntime();
+        return copy();
     }
 
     @Override
     public ResourceType getResourceType() {
-        return unsupported();
+        return getType();
     }
 
     @Override
     public AbstractResource copyResource() {
-        return createRuntime();
+        return copy();
     }
 
     @Override
     public NodeType getNodeType() {
-        return unsupported();
+        return getType();
     }
 
     @Override
     public Node copyNode() {
-        return createRuntime();
+        return copy();
     }
 
     @Override
     public ElementType getElementType() {
-        return unsupported();
+        return getType();
     }
 
     @Override
     public Element copyElement() {
-        return createRuntime();
+        return copy();
     }
 
     @Override
     public StructureType getStructureType() {
-        return unsupported();
+        return getType();
     }
 
     @Override
     public Structure copyStructure() {
-        return createRuntime();
+        return copy();
     }
 
     @Override
     public EntryType getEntryType() {
-        return unsupported();
+        return getType();
     }
 
     @Override
     public Entry copyEntry() {
-        return createRuntime();
+        return copy();
     }
 
     @Override
     public CoreObject copyCoreObject() {
-        return createRuntime();
+        return copy();
     }
 
     @Override
     public CoreObjectType getCoreObjectType() {
-        return unsupported();
+        return getType();
     }
 
     @Override
     public Object clone() {
-        // clone never reaches Object.clone; its result is whatever createRuntime returns.
-        return createRuntime();
+        // clone never reaches Object.clone; its result is whatever copy returns.
+        return copy();
     }
 }

@@ -22,7 +22,7 @@ class GeneratedBasesTest {
         static final Resource COPY = new Resource();
 
         @Override
-        public ResourceModel createRuntime() {
+        public ResourceModel copy() {
             return COPY;
         }
     }
@@ -61,7 +61,7 @@ class GeneratedBasesTest {
     }
 
     @Test
-    void resourceModelCopiesThroughCreateRuntimeAndHasNoTypeUnlessGiven() {
+    void resourceModelCopiesThroughCopyAndHasNoTypeUnlessGiven() {
         Resource r = new Resource();
         for (Object copy : List.of(r.copyModelObject(), r.copyResource(), r.copyNode(), r.copyElement(),
                 r.copyStructure(), r.copyEntry(), r.copyCoreObject(), r.clone()))

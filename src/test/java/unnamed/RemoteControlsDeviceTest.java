@@ -65,7 +65,7 @@ class RemoteControlsDeviceTest {
         assertNotSame(scope, device.getEvalScope());
         assertSame(others, device.getEvalScope().lookup("remote_controls"));
 
-        RemoteControlsDevice copy = device.toCore();
+        RemoteControlsDevice copy = device.copy();
         assertNotSame(device, copy);
         assertNotSame(second, copy.getPage());
         assertSame(copy, copy.getPage().getOwner());

@@ -78,7 +78,7 @@ class ShortcutsTest {
     @Test
     void aNodesViewsAreNewCopiesAndItsKindsTheDefaultKind() {
         ShortcutNode node = new ShortcutNode();
-        ShortcutNode copy = node.asNode();
+        ShortcutNode copy = node.copy();
         assertNotSame(node, copy);
         assertSame(ShortcutNode.class, copy.getClass());
         assertNotSame(node.asInput(), node.asInput());
