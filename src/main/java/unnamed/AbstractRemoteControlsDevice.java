@@ -127,7 +127,7 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
             page = remotecontrolspage;
             if (remotecontrolspage != null && flag1) {
                 remotecontrolspage.setOwner(getType().getRemoteControlsPageProperty(), this);
-                adoptChild((ModelObject) remotecontrolspage);
+                adoptChild(remotecontrolspage);
             }
             // The hook receives the previous page. The new one is read from the field.
             onPageChanged(remotecontrolspage1);
@@ -139,7 +139,7 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
             // The old page loses its owner only after listeners have run, so they can still see it
             // attached to this device. Weakly cached pages were never owned and are left
             // untouched.
-            if (remotecontrolspage1 != null && flag1) remotecontrolspage1.setOwner((PropertyDescriptor) null, (ModelObject) null);
+            if (remotecontrolspage1 != null && flag1) remotecontrolspage1.setOwner(null, null);
         }
     }
 

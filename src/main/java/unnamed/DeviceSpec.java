@@ -259,10 +259,10 @@ public class DeviceSpec extends AbstractDeviceSpec {
                 return remotecontrolsdevice.getTargetWidget();
 
             case 9272:
-                return (ModelObject) remotecontrolsdevice.getRemoteControls();
+                return remotecontrolsdevice.getRemoteControls();
 
             case 9273:
-                return (ModelObject) remotecontrolsdevice.getPage();
+                return remotecontrolsdevice.getPage();
         }
         return super.readObjectProperty(remotecontrolsdevice, i);
     }

@@ -47,7 +47,7 @@ public class ShortcutWidgetFactory {
       // Primary and secondary keys come from the same ShortcutKeys.getKeys() source.
       action.setPrimaryKeys(ShortcutKeys.getKeys());
       action.setSecondaryKeys(ShortcutKeys.getKeys());
-      action.setMapping((ValueMapping)registry.getMapping());
+      action.setMapping(registry.getMapping());
       action.setAction(() -> {
          this.bindWidget(item, action);
       });
