@@ -117,29 +117,29 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
         assert remotecontrolspage == null || remotecontrolspage instanceof RemoteControlsPage;
         assert canAccess();
         // only a strongly held page is owned by this device
-        boolean flag1 = getType().getRemoteControlsPageProperty().getCacheStrength() == CacheStrength.STRONG;
+        boolean owned = getType().getRemoteControlsPageProperty().getCacheStrength() == CacheStrength.STRONG;
         // Nothing happens when the page is unchanged by equals, including null replaced by null.
         // This keeps listeners from firing on no-op writes.
         if (page == null && remotecontrolspage != null || page != null && !page.equals(remotecontrolspage)) {
-            RemoteControlsPage remotecontrolspage1 = page;
+            RemoteControlsPage oldPage = page;
             // The field is assigned before adopting and notifying, so hooks and listeners already
             // read the new page.
             page = remotecontrolspage;
-            if (remotecontrolspage != null && flag1) {
+            if (remotecontrolspage != null && owned) {
                 remotecontrolspage.setOwner(getType().getRemoteControlsPageProperty(), this);
                 adoptChild(remotecontrolspage);
             }
             // The hook receives the previous page. The new one is read from the field.
-            onPageChanged(remotecontrolspage1);
+            onPageChanged(oldPage);
             if (pageListeners != null) {
-                ListenerList valuesource = (ListenerList) pageListeners.get(this);
+                ListenerList listeners = (ListenerList) pageListeners.get(this);
                 // Listeners get the new value first and the old value second.
-                if (valuesource != null) valuesource.fireValueChanged(new ObjectPropertyRef(this, getType().getRemoteControlsPageProperty()), remotecontrolspage, remotecontrolspage1);
+                if (listeners != null) listeners.fireValueChanged(new ObjectPropertyRef(this, getType().getRemoteControlsPageProperty()), remotecontrolspage, oldPage);
             }
             // The old page loses its owner only after listeners have run, so they can still see it
             // attached to this device. Weakly cached pages were never owned and are left
             // untouched.
-            if (remotecontrolspage1 != null && flag1) remotecontrolspage1.setOwner(null, null);
+            if (oldPage != null && owned) oldPage.setOwner(null, null);
         }
     }
 
@@ -157,12 +157,12 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
         assert FloatWidgetsPlugin.checkCodeGen(!isDisposed());
         // The shared map is created lazily, on the first listener registered for any device.
         if (pageListeners == null) pageListeners = new HashMap();
-        ListenerList valuesource = (ListenerList) pageListeners.get(this);
-        if (valuesource == null) {
-            valuesource = new ListenerList();
-            pageListeners.put(this, valuesource);
+        ListenerList listeners = (ListenerList) pageListeners.get(this);
+        if (listeners == null) {
+            listeners = new ListenerList();
+            pageListeners.put(this, listeners);
         }
-        valuesource.addListener(callback);
+        listeners.addListener(callback);
     }
 
     public void removePageListener(ValueCallback callback) {
@@ -170,12 +170,12 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
         assert canAccess();
         assert FloatWidgetsPlugin.checkCodeGen(pageListeners != null);
         if (pageListeners != null) {
-            ListenerList valuesource = (ListenerList) pageListeners.get(this);
-            if (valuesource != null) {
-                valuesource.removeListener(callback);
+            ListenerList listeners = (ListenerList) pageListeners.get(this);
+            if (listeners != null) {
+                listeners.removeListener(callback);
                 // The entry is dropped once its last listener is gone, so the static map does not
                 // keep idle devices reachable.
-                if (valuesource.getListenerCount() == 0) pageListeners.remove(this);
+                if (listeners.getListenerCount() == 0) pageListeners.remove(this);
             }
         }
     }
@@ -257,8 +257,8 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
         assert isEvaluable();
         assert hasEvalScope();
         // The scope is built on first use and cached until invalidateEvalScope clears it.
-        if (evalGraph == null) evalGraph = createEvalScope();
-        return evalGraph;
+        if (evalScope == null) evalScope = createEvalScope();
+        return evalScope;
     }
 
     @Override
@@ -267,7 +267,7 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
         super.invalidateEvalScope();
         // The cache is cleared after the base invalidation, so the next getEvalScope builds a
         // fresh scope.
-        evalGraph = null;
+        evalScope = null;
     }
 
     @Override
@@ -356,6 +356,6 @@ public abstract class AbstractRemoteControlsDevice extends AbstractDevice implem
     // listeners are kept per instance and created on first registration
     private static HashMap pageListeners;
     private static HashMap licenseListeners;
-    private transient EvalScope evalGraph;
+    private transient EvalScope evalScope;
 
 }
