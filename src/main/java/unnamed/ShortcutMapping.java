@@ -10,7 +10,8 @@ import com.drarovan.ramona.core.PropertyRef;
 /**
  * The saved table of shortcuts: its items (shortcut_mappings), whose list listeners are told of each
  * change, and its mappings_changed signal, whose callbacks are told what it is emitted with.
- * applyValue adds a list listener (dispatchSetValue reaches it) and setValue removes one.
+ * addItemsListener adds a list listener (dispatchSetValue reaches it) and removeItemsListener
+ * removes one.
  */
 public class ShortcutMapping extends CoreObject implements PropertyContainer, ValueMapping {
     List items = new ArrayList();
@@ -39,13 +40,13 @@ public class ShortcutMapping extends CoreObject implements PropertyContainer, Va
     }
 
     /** Inserts the item at the index. */
-    public void setItem(ShortcutItem item, int index) {
+    public void insertItem(ShortcutItem item, int index) {
         items.add(index, item);
         itemsChanged();
     }
 
     /** Removes the item at the index, as the widget lists do with the same arguments. */
-    public void setItem(ShortcutItem item, int index, boolean flag) {
+    public void removeItem(ShortcutItem item, int index, boolean flag) {
         items.remove(index);
         itemsChanged();
     }
@@ -76,15 +77,15 @@ public class ShortcutMapping extends CoreObject implements PropertyContainer, Va
 
     private void itemsChanged() {
         for (ValueSource listener : new ArrayList<>(listListeners)) {
-            listener.listChanged(new PropertyRef(this, ShortcutMappingType.INSTANCE.getMappingsSetting()));
+            listener.listChanged(new PropertyRef(this, ShortcutMappingType.INSTANCE.getMappingsProperty()));
         }
     }
 
-    public void applyValue(ValueSource listener) {
+    public void addItemsListener(ValueSource listener) {
         listListeners.add(listener);
     }
 
-    public void setValue(ValueSource listener) {
+    public void removeItemsListener(ValueSource listener) {
         listListeners.remove(listener);
     }
 

@@ -12,11 +12,11 @@ import java.util.List;
 public class ShortcutMappingType extends AbstractPropertyType {
    public static final ShortcutMappingType INSTANCE = new ShortcutMappingType();
    /**
-    * Created lazily on first call to getMappingsSetting and then shared by every instance,
+    * Created lazily on first call to getMappingsProperty and then shared by every instance,
     * subclasses included. The null check is unsynchronized, so two threads racing on the first
     * call may each build one.
     */
-   private static ObjectListProperty mappingsSetting = null;
+   private static ObjectListProperty mappingsProperty = null;
    private static MappingsChangedSignal mappingsChangedSignal = null;
    
    private ShortcutMappingType() {
@@ -40,7 +40,7 @@ public class ShortcutMappingType extends AbstractPropertyType {
    protected void addShortcutProperties(final List shortcutList) {
       // The base properties are added first, then this type's list and signal after them.
       super.addShortcutProperties(shortcutList);
-      this.addProperty(this.getMappingsSetting(), shortcutList);
+      this.addProperty(this.getMappingsProperty(), shortcutList);
       this.addProperty(this.getMappingsChangedSignal(), shortcutList);
    }
 
@@ -59,15 +59,15 @@ public class ShortcutMappingType extends AbstractPropertyType {
        return "shortcuts";
    }
 
-   public ObjectListProperty getMappingsSetting() {
-       if (null == ShortcutMappingType.mappingsSetting) {
+   public ObjectListProperty getMappingsProperty() {
+       if (null == ShortcutMappingType.mappingsProperty) {
            // ID 5682 must stay equal to the case labels in the list, int, item, reset and value
            // handlers. Otherwise those calls fall through to the base type.
-           ShortcutMappingType.mappingsSetting = new ObjectListProperty("shortcut_mappings", 5682, ShortcutMappingType.INSTANCE, ShortcutDescriptor.INSTANCE, CacheStrength.STRONG, "shortcut_mapping", 0, null, 392);
+           ShortcutMappingType.mappingsProperty = new ObjectListProperty("shortcut_mappings", 5682, ShortcutMappingType.INSTANCE, ShortcutDescriptor.INSTANCE, CacheStrength.STRONG, "shortcut_mapping", 0, null, 392);
        }
-       assert Assertions.check(null != ShortcutMappingType.mappingsSetting);
+       assert Assertions.check(null != ShortcutMappingType.mappingsProperty);
 
-       return ShortcutMappingType.mappingsSetting;
+       return ShortcutMappingType.mappingsProperty;
    }
 
    public MappingsChangedSignal getMappingsChangedSignal() {
@@ -160,7 +160,7 @@ public class ShortcutMappingType extends AbstractPropertyType {
       }
    }
 
-   protected void setItemAt(final ShortcutMapping shortcutMapping, final int propertyID, final CoreElement item, final int index) {
+   protected void insertItemAt(final ShortcutMapping shortcutMapping, final int propertyID, final CoreElement item, final int index) {
        assert Assertions.check(null != shortcutMapping);
 
       assert Assertions.check(0 != propertyID);
@@ -171,7 +171,7 @@ public class ShortcutMappingType extends AbstractPropertyType {
 
       switch(propertyID) {
       case 5682:
-          shortcutMapping.setItem((ShortcutItem)item, index);
+          shortcutMapping.insertItem((ShortcutItem)item, index);
           break;
       default:
           super.dispatchSetItem(shortcutMapping, propertyID, item, index);
@@ -179,7 +179,7 @@ public class ShortcutMappingType extends AbstractPropertyType {
 
    }
 
-   protected void setItemAtFlagged(final ShortcutMapping shortcutMapping, final int propertyID, final CoreElement item, final int index, final boolean bool) {
+   protected void removeItemAt(final ShortcutMapping shortcutMapping, final int propertyID, final CoreElement item, final int index, final boolean bool) {
        assert Assertions.check(null != shortcutMapping);
 
       assert Assertions.check(0 != propertyID);
@@ -190,8 +190,8 @@ public class ShortcutMappingType extends AbstractPropertyType {
 
       switch(propertyID) {
       case 5682:
-          // Same as setItemAt, but passes the extra flag through to setItem.
-          shortcutMapping.setItem((ShortcutItem)item, index, bool);
+          // Removes the item at the index, passing the extra flag through to removeItem.
+          shortcutMapping.removeItem((ShortcutItem)item, index, bool);
           break;
       default:
           super.dispatchSetItemFlagged(shortcutMapping, propertyID, item, index, bool);
@@ -214,39 +214,40 @@ public class ShortcutMappingType extends AbstractPropertyType {
 
    }
 
-   protected void setPropertyValue(final ShortcutMapping shortcutMapping, final int propertyID, final ValueSource newValue) {
+   protected void removeListListener(final ShortcutMapping shortcutMapping, final int propertyID, final ValueSource listener) {
        assert Assertions.check(null != shortcutMapping);
 
       assert Assertions.check(0 != propertyID);
 
-      assert Assertions.check(null != newValue);
+      assert Assertions.check(null != listener);
 
       switch(propertyID) {
       case 5682:
-          // setPropertyValue calls setValue while applyPropertyValue calls applyValue, and their
-          // default branches cross over. dispatchApplyValue routes to setPropertyValue and
-          // dispatchSetValue routes to applyPropertyValue, so keep both pairings in step.
-          shortcutMapping.setValue(newValue);
+          // removeListListener calls removeItemsListener while addListListener calls
+          // addItemsListener, and their default branches cross over. dispatchApplyValue routes to
+          // removeListListener and dispatchSetValue routes to addListListener, so keep both
+          // pairings in step.
+          shortcutMapping.removeItemsListener(listener);
           break;
       default:
-          super.dispatchApplyValue(shortcutMapping, propertyID, newValue);
+          super.dispatchApplyValue(shortcutMapping, propertyID, listener);
       }
 
    }
 
-   protected void applyPropertyValue(final ShortcutMapping shortcutMapping, final int propertyID, final ValueSource newValue) {
+   protected void addListListener(final ShortcutMapping shortcutMapping, final int propertyID, final ValueSource listener) {
        assert Assertions.check(null != shortcutMapping);
 
       assert Assertions.check(0 != propertyID);
 
-      assert Assertions.check(null != newValue);
+      assert Assertions.check(null != listener);
 
       switch(propertyID) {
       case 5682:
-          shortcutMapping.applyValue(newValue);
+          shortcutMapping.addItemsListener(listener);
           break;
       default:
-          super.dispatchSetValue(shortcutMapping, propertyID, newValue);
+          super.dispatchSetValue(shortcutMapping, propertyID, listener);
       }
 
    }
@@ -338,13 +339,13 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    @Override
-   protected void dispatchSetValue(final CoreObject coreObject, final int propertyID, final ValueSource newValue) {
-       this.applyPropertyValue((ShortcutMapping)coreObject, propertyID, newValue);
+   protected void dispatchSetValue(final CoreObject coreObject, final int propertyID, final ValueSource listener) {
+       this.addListListener((ShortcutMapping)coreObject, propertyID, listener);
    }
 
    @Override
-   protected void dispatchApplyValue(final CoreObject coreObject, final int propertyID, final ValueSource newValue) {
-       this.setPropertyValue((ShortcutMapping)coreObject, propertyID, newValue);
+   protected void dispatchApplyValue(final CoreObject coreObject, final int propertyID, final ValueSource listener) {
+       this.removeListListener((ShortcutMapping)coreObject, propertyID, listener);
    }
 
    @Override
@@ -354,12 +355,12 @@ public class ShortcutMappingType extends AbstractPropertyType {
 
    @Override
    protected void dispatchSetItemFlagged(final CoreObject coreObject, final int propertyID, final CoreElement item, final int index, final boolean bool) {
-       this.setItemAtFlagged((ShortcutMapping)coreObject, propertyID, item, index, bool);
+       this.removeItemAt((ShortcutMapping)coreObject, propertyID, item, index, bool);
    }
 
    @Override
    protected void dispatchSetItem(final CoreObject coreObject, final int propertyID, final CoreElement item, final int index) {
-       this.setItemAt((ShortcutMapping)coreObject, propertyID, item, index);
+       this.insertItemAt((ShortcutMapping)coreObject, propertyID, item, index);
    }
 
    @Override

@@ -45,7 +45,7 @@ class ShortcutsTest {
 
         TYPE.refreshShortcuts();
         List list = TYPE.getSchema().getDefinition().getPropertyList();
-        assertEquals(List.of(TYPE.getMappingsSetting(), TYPE.getMappingsChangedSignal()), list.subList(list.size() - 2, list.size()));
+        assertEquals(List.of(TYPE.getMappingsProperty(), TYPE.getMappingsChangedSignal()), list.subList(list.size() - 2, list.size()));
     }
 
     @Test
