@@ -27,8 +27,8 @@ public class DeviceSpec extends AbstractDeviceSpec {
         super("remote_control_page_chooser_widget", 3125);
     }
 
-    protected DeviceSpec(String s, int i) {
-        super(s, i);
+    protected DeviceSpec(String name, int id) {
+        super(name, id);
     }
 
     @Override

@@ -37,11 +37,11 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    @Override
-   protected void addShortcutProperties(final List shortcutList) {
+   protected void addShortcutProperties(final List properties) {
       // The base properties are added first, then this type's list and signal after them.
-      super.addShortcutProperties(shortcutList);
-      this.addProperty(this.getMappingsProperty(), shortcutList);
-      this.addProperty(this.getMappingsChangedSignal(), shortcutList);
+      super.addShortcutProperties(properties);
+      this.addProperty(this.getMappingsProperty(), properties);
+      this.addProperty(this.getMappingsChangedSignal(), properties);
    }
 
    @Override
@@ -179,7 +179,7 @@ public class ShortcutMappingType extends AbstractPropertyType {
 
    }
 
-   protected void removeItemAt(final ShortcutMapping shortcutMapping, final int propertyID, final CoreElement item, final int index, final boolean bool) {
+   protected void removeItemAt(final ShortcutMapping shortcutMapping, final int propertyID, final CoreElement item, final int index, final boolean flag) {
        assert Assertions.check(null != shortcutMapping);
 
       assert Assertions.check(0 != propertyID);
@@ -191,10 +191,10 @@ public class ShortcutMappingType extends AbstractPropertyType {
       switch(propertyID) {
       case 5682:
           // Removes the item at the index, passing the extra flag through to removeItem.
-          shortcutMapping.removeItem((ShortcutItem)item, index, bool);
+          shortcutMapping.removeItem((ShortcutItem)item, index, flag);
           break;
       default:
-          super.dispatchSetItemFlagged(shortcutMapping, propertyID, item, index, bool);
+          super.dispatchSetItemFlagged(shortcutMapping, propertyID, item, index, flag);
       }
 
    }
@@ -354,8 +354,8 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    @Override
-   protected void dispatchSetItemFlagged(final CoreObject coreObject, final int propertyID, final CoreElement item, final int index, final boolean bool) {
-       this.removeItemAt((ShortcutMapping)coreObject, propertyID, item, index, bool);
+   protected void dispatchSetItemFlagged(final CoreObject coreObject, final int propertyID, final CoreElement item, final int index, final boolean flag) {
+       this.removeItemAt((ShortcutMapping)coreObject, propertyID, item, index, flag);
    }
 
    @Override
