@@ -27,8 +27,8 @@ public class DeviceSpec extends AbstractDeviceSpec {
         super("remote_control_page_chooser_widget", 3125);
     }
 
-    protected DeviceSpec(String s, int i) {
-        super(s, i);
+    protected DeviceSpec(String name, int id) {
+        super(name, id);
     }
 
     @Override
@@ -259,10 +259,10 @@ public class DeviceSpec extends AbstractDeviceSpec {
                 return remotecontrolsdevice.getTargetWidget();
 
             case 9272:
-                return (ModelObject) remotecontrolsdevice.getRemoteControls();
+                return remotecontrolsdevice.getRemoteControls();
 
             case 9273:
-                return (ModelObject) remotecontrolsdevice.getPage();
+                return remotecontrolsdevice.getPage();
         }
         return super.readObjectProperty(remotecontrolsdevice, i);
     }

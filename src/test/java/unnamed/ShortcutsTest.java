@@ -45,7 +45,7 @@ class ShortcutsTest {
 
         TYPE.refreshShortcuts();
         List list = TYPE.getSchema().getDefinition().getPropertyList();
-        assertEquals(List.of(TYPE.getMappingsSetting(), TYPE.getMappingsChangedSignal()), list.subList(list.size() - 2, list.size()));
+        assertEquals(List.of(TYPE.getMappingsProperty(), TYPE.getMappingsChangedSignal()), list.subList(list.size() - 2, list.size()));
     }
 
     @Test
@@ -78,7 +78,7 @@ class ShortcutsTest {
     @Test
     void aNodesViewsAreNewCopiesAndItsKindsTheDefaultKind() {
         ShortcutNode node = new ShortcutNode();
-        ShortcutNode copy = node.asNode();
+        ShortcutNode copy = node.copy();
         assertNotSame(node, copy);
         assertSame(ShortcutNode.class, copy.getClass());
         assertNotSame(node.asInput(), node.asInput());
