@@ -43,13 +43,11 @@ public class BrowserStyle extends AbstractPropertyType {
 
   @Override
   protected void addProperties(List properties) {
-    BrowserStyle style = this;
-
     // Inherited properties are added first, so this type's two properties come after them in the
     // list.
     super.addProperties(properties);
-    style.addProperty(style.getTreeStyle(), properties);
-    style.addProperty(style.getHiddenFilesInfoStyle(), properties);
+    addProperty(getTreeStyle(), properties);
+    addProperty(getHiddenFilesInfoStyle(), properties);
     return;
   }
 

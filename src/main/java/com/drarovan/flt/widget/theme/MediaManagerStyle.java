@@ -46,17 +46,15 @@ public class MediaManagerStyle extends AbstractPropertyType {
 
   @Override
   protected void addProperties(List properties) {
-    MediaManagerStyle style = this;
-
     // Inherited properties are added first. After them come the six properties, in id order from
     // 9634 to 9639.
     super.addProperties(properties);
-    style.addProperty(style.getListStyle(), properties);
-    style.addProperty(style.getFilterChooserStyle(), properties);
-    style.addProperty(style.getUnselectedFileReferenceStyle(), properties);
-    style.addProperty(style.getSelectedFileReferenceStyle(), properties);
-    style.addProperty(style.getFindFileButtonStyle(), properties);
-    style.addProperty(style.getReplaceButtonStyle(), properties);
+    addProperty(getListStyle(), properties);
+    addProperty(getFilterChooserStyle(), properties);
+    addProperty(getUnselectedFileReferenceStyle(), properties);
+    addProperty(getSelectedFileReferenceStyle(), properties);
+    addProperty(getFindFileButtonStyle(), properties);
+    addProperty(getReplaceButtonStyle(), properties);
     return;
   }
 
