@@ -21,7 +21,6 @@ import unnamed.OutlineStyleModel;
 import unnamed.GradientStyleModel;
 import unnamed.AbstractPropertyType;
 import unnamed.Assertions;
-import unnamed.Property;
 import unnamed.ObjectClass;
 import unnamed.BaseSettings;
 import com.drarovan.flt.widget.theme.TooltipStyle;
@@ -284,7 +283,7 @@ public abstract class ThemeWidgetBase
         // Every copy method in this class goes through this deep copy, so a copy never shares
         // style objects with the original.
         return (ThemeView)
-            new ObjectCopier().copy((ThemeView)this);
+            new ObjectCopier().copy(this);
     }
 
     public ThemeKeys getThemeKeys()
@@ -379,7 +378,7 @@ public abstract class ThemeWidgetBase
             if (oldStyle != null) {
                 // The old style is detached last. Once this runs it is no longer owned by this
                 // widget under the font key.
-                oldStyle.setOwner((Property) null, (Node) null);
+                oldStyle.setOwner(null, null);
             }
         }
     }
@@ -504,7 +503,7 @@ public abstract class ThemeWidgetBase
             if (oldStyle != null) {
                 // Detaching runs after the listeners, so they still see the old style as owned by
                 // this widget.
-                oldStyle.setOwner((Property) null, (Node) null);
+                oldStyle.setOwner(null, null);
             }
         }
     }
@@ -624,7 +623,7 @@ public abstract class ThemeWidgetBase
 
             // remove owner from old shadow style
             if (oldShadowStyle != null) {
-                oldShadowStyle.setOwner((Property) null, (Node) null);
+                oldShadowStyle.setOwner(null, null);
             }
         }
     }
@@ -750,7 +749,7 @@ public abstract class ThemeWidgetBase
             // remove owner from old icon style
             if (oldIconStyle != null) {
                 // Detached last, after the hook and listeners.
-                oldIconStyle.setOwner((Property) null, (Node) null);
+                oldIconStyle.setOwner(null, null);
             }
         }
     }
@@ -864,7 +863,7 @@ public abstract class ThemeWidgetBase
             // remove owner from old padding style
             if (oldStyle != null) {
                 // The old style loses its owner only after notification.
-                oldStyle.setOwner((Property) null, (Node) null);
+                oldStyle.setOwner(null, null);
             }
         }
     }
@@ -981,7 +980,7 @@ public abstract class ThemeWidgetBase
             // remove owner from old margin style
             if (oldMarginStyle != null) {
                 // Detached after listeners have seen the change.
-                oldMarginStyle.setOwner((Property) null, (Node) null);
+                oldMarginStyle.setOwner(null, null);
             }
         }
     }
@@ -1097,7 +1096,7 @@ public abstract class ThemeWidgetBase
             // remove owner from old outline style
             if (oldOutlineStyle != null) {
                 // Detached last, as with the other styles.
-                oldOutlineStyle.setOwner((Property) null, (Node) null);
+                oldOutlineStyle.setOwner(null, null);
             }
         }
     }
