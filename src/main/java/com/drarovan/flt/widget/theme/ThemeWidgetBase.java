@@ -23,7 +23,6 @@ import unnamed.AbstractPropertyType;
 import unnamed.Assertions;
 import unnamed.ObjectClass;
 import unnamed.BaseSettings;
-import com.drarovan.flt.widget.theme.TooltipStyle;
 import unnamed.WidgetObject;
 import unnamed.WidgetClass;
 
