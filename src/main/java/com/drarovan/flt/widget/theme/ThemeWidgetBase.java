@@ -277,7 +277,7 @@ public abstract class ThemeWidgetBase
         super.dispose();
     }
 
-    public ThemeView toThemeView()
+    public ThemeView copyThemeView()
     {
         // Every copy method in this class goes through this deep copy, so a copy never shares
         // style objects with the original.
@@ -1232,7 +1232,7 @@ public abstract class ThemeWidgetBase
     @Override
     public DataObject copyObject()
     {
-        return toThemeView();
+        return copyThemeView();
     }
 
     @Override
@@ -1250,13 +1250,13 @@ public abstract class ThemeWidgetBase
     @Override
     public WidgetObject copyWidget()
     {
-        return toThemeView();
+        return copyThemeView();
     }
 
     @Override
     public Node copyNode()
     {
-        return toThemeView();
+        return copyThemeView();
     }
 
     @Override
@@ -1268,8 +1268,8 @@ public abstract class ThemeWidgetBase
     @Override
     public Object clone()
     {
-        // Clone returns a deep copy through toThemeView, not a shallow field copy.
-        return toThemeView();
+        // Clone returns a deep copy through copyThemeView, not a shallow field copy.
+        return copyThemeView();
     }
 
     /**
