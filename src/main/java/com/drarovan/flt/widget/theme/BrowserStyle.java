@@ -10,11 +10,9 @@ import unnamed.ButtonPropertyType;
 import unnamed.ButtonStyleValue;
 import unnamed.CacheStrength;
 import unnamed.ListPropertyType;
-import unnamed.StyleMapping;
 import unnamed.ObjectProperty;
 import unnamed.StyleValue;
 import unnamed.ValueCallback;
-import unnamed.ValueMapping;
 
 /**
  * Type descriptor for a browser style, with a tree style and a hidden-files info style. It is
@@ -151,13 +149,13 @@ public class BrowserStyle extends AbstractPropertyType {
     switch (propertyId) {
       case 9427: {
 
-        // The value must also be a StyleMapping, or the second cast throws.
-        state.bindTreeStyle((StyleMapping) (StyleValue) value);
+        // The value must be a StyleValue, or the cast throws.
+        state.bindTreeStyle((StyleValue) value);
         return;
       }
       case 10183: {
-        // The value must also be a ValueMapping, or the second cast throws.
-        state.bindHiddenFilesInfoStyle((ValueMapping) (ButtonStyleValue) value);
+        // The value must be a ButtonStyleValue, or the cast throws.
+        state.bindHiddenFilesInfoStyle((ButtonStyleValue) value);
         return;
       }
       default:

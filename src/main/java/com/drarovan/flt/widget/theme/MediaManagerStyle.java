@@ -9,16 +9,12 @@ import unnamed.Assertions;
 import unnamed.ButtonPropertyType;
 import unnamed.ButtonStyleValue;
 import unnamed.CacheStrength;
-import unnamed.FileReferenceMapping;
-import unnamed.FilterChooserMapping;
 import unnamed.FilterChooserStyleValue;
 import unnamed.FilterPropertyType;
 import unnamed.ListPropertyType;
-import unnamed.StyleMapping;
 import unnamed.ObjectProperty;
 import unnamed.StyleValue;
 import unnamed.ValueCallback;
-import unnamed.ValueMapping;
 
 /**
  * Type descriptor for a media manager style with six properties. Its state objects are
@@ -241,33 +237,33 @@ public class MediaManagerStyle extends AbstractPropertyType {
     switch (propertyId) {
       case 9634: {
 
-        // A bound value must be both the value type and its mapping type. If it is only a plain
-        // value, the second cast throws ClassCastException.
-        state.bindListStyle((StyleMapping) (StyleValue) value);
+        // A bound value must be of the property's value type, which is also its mapping type, or
+        // the cast throws ClassCastException.
+        state.bindListStyle((StyleValue) value);
         return;
       }
       case 9635: {
-        // Filter chooser values must be FilterChooserMapping instances to be bound.
-        state.bindFilterChooserStyle((FilterChooserMapping) (FilterChooserStyleValue) value);
+        // Filter chooser values must be FilterChooserStyleValue instances to be bound.
+        state.bindFilterChooserStyle((FilterChooserStyleValue) value);
         return;
       }
       case 9636: {
-        // File reference values must be FileReferenceMapping instances to be bound. The same holds
+        // File reference values must be FileReferenceValue instances to be bound. The same holds
         // for 9637.
-        state.bindUnselectedFileReferenceStyle((FileReferenceMapping) (FileReferenceValue) value);
+        state.bindUnselectedFileReferenceStyle((FileReferenceValue) value);
         return;
       }
       case 9637: {
-        state.bindSelectedFileReferenceStyle((FileReferenceMapping) (FileReferenceValue) value);
+        state.bindSelectedFileReferenceStyle((FileReferenceValue) value);
         return;
       }
       case 9638: {
-        // Button style values must be ValueMapping instances to be bound.
-        state.bindFindFileButtonStyle((ValueMapping) (ButtonStyleValue) value);
+        // Button style values must be ButtonStyleValue instances to be bound.
+        state.bindFindFileButtonStyle((ButtonStyleValue) value);
         return;
       }
       case 9639: {
-        state.bindReplaceButtonStyle((ValueMapping) (ButtonStyleValue) value);
+        state.bindReplaceButtonStyle((ButtonStyleValue) value);
         return;
       }
       default:
