@@ -46,7 +46,6 @@ public class BrowserStyle extends AbstractPropertyType {
     super.addProperties(properties);
     addProperty(getTreeStyle(), properties);
     addProperty(getHiddenFilesInfoStyle(), properties);
-    return;
   }
 
   @Override

@@ -51,7 +51,6 @@ public class MediaManagerStyle extends AbstractPropertyType {
     addProperty(getSelectedFileReferenceStyle(), properties);
     addProperty(getFindFileButtonStyle(), properties);
     addProperty(getReplaceButtonStyle(), properties);
-    return;
   }
 
   @Override
