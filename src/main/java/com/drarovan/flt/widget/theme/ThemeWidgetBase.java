@@ -21,10 +21,8 @@ import unnamed.OutlineStyleModel;
 import unnamed.GradientStyleModel;
 import unnamed.AbstractPropertyType;
 import unnamed.Assertions;
-import unnamed.Property;
 import unnamed.ObjectClass;
 import unnamed.BaseSettings;
-import com.drarovan.flt.widget.theme.TooltipStyle;
 import unnamed.WidgetObject;
 import unnamed.WidgetClass;
 
@@ -279,12 +277,12 @@ public abstract class ThemeWidgetBase
         super.dispose();
     }
 
-    public ThemeView toThemeView()
+    public ThemeView copyThemeView()
     {
         // Every copy method in this class goes through this deep copy, so a copy never shares
         // style objects with the original.
         return (ThemeView)
-            new ObjectCopier().copy((ThemeView)this);
+            new ObjectCopier().copy(this);
     }
 
     public ThemeKeys getThemeKeys()
@@ -379,7 +377,7 @@ public abstract class ThemeWidgetBase
             if (oldStyle != null) {
                 // The old style is detached last. Once this runs it is no longer owned by this
                 // widget under the font key.
-                oldStyle.setOwner((Property) null, (Node) null);
+                oldStyle.setOwner(null, null);
             }
         }
     }
@@ -504,7 +502,7 @@ public abstract class ThemeWidgetBase
             if (oldStyle != null) {
                 // Detaching runs after the listeners, so they still see the old style as owned by
                 // this widget.
-                oldStyle.setOwner((Property) null, (Node) null);
+                oldStyle.setOwner(null, null);
             }
         }
     }
@@ -624,7 +622,7 @@ public abstract class ThemeWidgetBase
 
             // remove owner from old shadow style
             if (oldShadowStyle != null) {
-                oldShadowStyle.setOwner((Property) null, (Node) null);
+                oldShadowStyle.setOwner(null, null);
             }
         }
     }
@@ -750,7 +748,7 @@ public abstract class ThemeWidgetBase
             // remove owner from old icon style
             if (oldIconStyle != null) {
                 // Detached last, after the hook and listeners.
-                oldIconStyle.setOwner((Property) null, (Node) null);
+                oldIconStyle.setOwner(null, null);
             }
         }
     }
@@ -864,7 +862,7 @@ public abstract class ThemeWidgetBase
             // remove owner from old padding style
             if (oldStyle != null) {
                 // The old style loses its owner only after notification.
-                oldStyle.setOwner((Property) null, (Node) null);
+                oldStyle.setOwner(null, null);
             }
         }
     }
@@ -981,7 +979,7 @@ public abstract class ThemeWidgetBase
             // remove owner from old margin style
             if (oldMarginStyle != null) {
                 // Detached after listeners have seen the change.
-                oldMarginStyle.setOwner((Property) null, (Node) null);
+                oldMarginStyle.setOwner(null, null);
             }
         }
     }
@@ -1097,7 +1095,7 @@ public abstract class ThemeWidgetBase
             // remove owner from old outline style
             if (oldOutlineStyle != null) {
                 // Detached last, as with the other styles.
-                oldOutlineStyle.setOwner((Property) null, (Node) null);
+                oldOutlineStyle.setOwner(null, null);
             }
         }
     }
@@ -1234,7 +1232,7 @@ public abstract class ThemeWidgetBase
     @Override
     public DataObject copyObject()
     {
-        return toThemeView();
+        return copyThemeView();
     }
 
     @Override
@@ -1252,13 +1250,13 @@ public abstract class ThemeWidgetBase
     @Override
     public WidgetObject copyWidget()
     {
-        return toThemeView();
+        return copyThemeView();
     }
 
     @Override
     public Node copyNode()
     {
-        return toThemeView();
+        return copyThemeView();
     }
 
     @Override
@@ -1270,8 +1268,8 @@ public abstract class ThemeWidgetBase
     @Override
     public Object clone()
     {
-        // Clone returns a deep copy through toThemeView, not a shallow field copy.
-        return toThemeView();
+        // Clone returns a deep copy through copyThemeView, not a shallow field copy.
+        return copyThemeView();
     }
 
     /**
