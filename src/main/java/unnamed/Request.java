@@ -69,18 +69,18 @@ public class Request extends RequestBase implements RequestApi
             throw new InvalidRequestException( "No operation or signal found with id " + this.operationId );
         }
         // Signals are executed locally and echoed back through the handler. Plain operations are
-        // handed to the handler to perform. A signal that is no MappingsChangedSignal cannot be run.
+        // handed to the handler to perform. A signal that is no Signal instance cannot be run.
         if ( operation.isSignal() ) {
-            if ( !( operation instanceof MappingsChangedSignal ) ) {
+            if ( !( operation instanceof Signal ) ) {
                 throw new InvalidRequestException( "Signal " + operation.getName() + " in class " + owner.getType().getName() + " cannot be run" );
             }
-            this.invokeSignal( handler, (MappingsChangedSignal) operation, owner );
+            this.invokeSignal( handler, (Signal) operation, owner );
         } else {
             this.invokeOperation( handler, operation, owner );
         }
     }
 
-    private void invokeSignal( RequestHandler handler, MappingsChangedSignal signal, ProtocolValue owner ) throws InvalidRequestException
+    private void invokeSignal( RequestHandler handler, Signal signal, ProtocolValue owner ) throws InvalidRequestException
     {
         int count = this.getArgumentCount();
         // The count is checked again here because a received request was never checked by

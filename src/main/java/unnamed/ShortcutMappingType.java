@@ -17,7 +17,7 @@ public class ShortcutMappingType extends AbstractPropertyType {
     * call may each build one.
     */
    private static ObjectListProperty mappingsSetting = null;
-   private static MappingsChangedSignal mappingsChangedSignal = null;
+   private static Signal mappingsChangedSignal = null;
    
    private ShortcutMappingType() {
       // 1560 is this type's property ID. The IDs 5682 and 5694 used below belong to its mapping
@@ -70,11 +70,11 @@ public class ShortcutMappingType extends AbstractPropertyType {
        return ShortcutMappingType.mappingsSetting;
    }
 
-   public MappingsChangedSignal getMappingsChangedSignal() {
+   public Signal getMappingsChangedSignal() {
        if (null == ShortcutMappingType.mappingsChangedSignal) {
            // ID 5694 must stay equal to the case labels in the object and callback handlers. The
            // signal carries no parameters.
-           ShortcutMappingType.mappingsChangedSignal = new MappingsChangedSignal("mappings_changed", 5694, ShortcutMappingType.INSTANCE, SignalFactory.voidType(), new SignalParameter[0], false);
+           ShortcutMappingType.mappingsChangedSignal = new Signal("mappings_changed", 5694, ShortcutMappingType.INSTANCE, SignalFactory.voidType(), new SignalParameter[0], false);
        }
        assert Assertions.check(null != ShortcutMappingType.mappingsChangedSignal);
 

@@ -26,7 +26,7 @@ class RequestTest {
         }
     };
     static final Operation SET = new Operation("set", 1234, MIXER, Void.TYPE, new SignalParameter[2], false);
-    static final MappingsChangedSignal CHANGED = new MappingsChangedSignal("changed", 5694, MIXER, null,
+    static final Signal CHANGED = new Signal("changed", 5694, MIXER, null,
             new SignalParameter[1], true);
 
     static {

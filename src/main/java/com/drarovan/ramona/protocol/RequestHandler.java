@@ -10,7 +10,7 @@ import com.drarovan.ramona.serial.ObjectSerializer;
 import java.util.List;
 
 import unnamed.Event;
-import unnamed.MappingsChangedSignal;
+import unnamed.Signal;
 import unnamed.ModelPath;
 import unnamed.Request;
 import unnamed.SerialContext;
@@ -51,5 +51,5 @@ public interface RequestHandler extends CoreClient
 
 	void send(Event event, CoreObject id, Object[] arguments);
 	void send(Event event, CoreObject id, List changes, boolean silent);
-	void send(MappingsChangedSignal changes, CoreObject listenerId, Object state);
+	void send(Signal changes, CoreObject listenerId, Object state);
 }
