@@ -27,7 +27,7 @@ public interface RequestHandler extends CoreClient
 	ObjectSerializer getSerializer();
 	ObjectDeserializer getDeserializer();
 
-	SerialContext getLog();
+	SerialContext getContext();
 
 	boolean isActive();
 	boolean isReady();
