@@ -33,7 +33,7 @@ public abstract class RequestBase extends ProtocolObject implements RequestBaseA
 
     public Request copyRequest()
     {
-        return (Request) new ObjectCopier().copy( (Request) this );
+        return (Request) new ObjectCopier().copy( this );
     }
 
     public RequestType getRequestType()

@@ -208,7 +208,7 @@ public class RequestType extends TypeDescriptor
                 return object.getArgument( index );
             }
             default: {
-                return super.getElement( (ProtocolElement) object, fieldId, index );
+                return super.getElement( object, fieldId, index );
             }
         }
     }
@@ -222,7 +222,7 @@ public class RequestType extends TypeDescriptor
             case 37: {
                 // Values are cast to Argument, so a value of any other type fails with a
                 // ClassCastException.
-                return object.indexOfArgument( (ArgumentLike) (Argument) value );
+                return object.indexOfArgument( (Argument) value );
             }
             default: {
                 return super.indexOfElement( object, fieldId, value );
@@ -276,7 +276,7 @@ public class RequestType extends TypeDescriptor
                 break;
             }
             default: {
-                super.clearList( (ProtocolElement) object, fieldId );
+                super.clearList( object, fieldId );
             }
         }
     }
