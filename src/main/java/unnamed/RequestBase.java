@@ -104,8 +104,7 @@ public abstract class RequestBase extends ProtocolObject implements RequestBaseA
         assert Assertions.check( index >= 0 && index <= this.getArgumentCount() );
         assert this.hasValidArguments();
         if ( this.arguments == null ) {
-            int N = 10;
-            this.arguments = new ArrayList( N );
+            this.arguments = new ArrayList( 10 );
         }
         this.arguments.add( index, element );
     }
