@@ -81,8 +81,8 @@ public class RequestType extends TypeDescriptor
                 INSTANCE,
                 null,
                 264,
-                -2147483648,
-                2147483647 );
+                Integer.MIN_VALUE,
+                Integer.MAX_VALUE );
         }
         assert Assertions.check( operationIdField != null );
         return operationIdField;
