@@ -22,7 +22,7 @@ public class ArgumentTypes extends TypeDescriptor {
     @Override
     public void initialize() {
         super.initialize();
-        initialize(valueField, DEFAULT_FLAGS);
+        initialize(valueField, DEFAULT_PROPERTIES);
     }
 
     @Override

@@ -28,16 +28,16 @@ public class RequestType extends TypeDescriptor
 
     public void initialize()
     {
-        this.initialize( TypeDescriptor.DEFAULT_FLAGS );
+        this.initialize( TypeDescriptor.DEFAULT_PROPERTIES );
     }
 
-    protected void initialize( List flags )
+    protected void initialize( List properties )
     {
-        super.initialize( flags );
+        super.initialize( properties );
         // Field descriptors are initialized after the base type, in declaration order: operation
         // id first, then arguments.
-        this.initialize( this.getOperationIdField(),  flags );
-        this.initialize( this.getArgumentsField(),  flags );
+        this.initialize( this.getOperationIdField(),  properties );
+        this.initialize( this.getArgumentsField(),  properties );
     }
 
     public void reset()

@@ -19,7 +19,7 @@ public abstract class TypeDescriptor extends CoreObjectType {
     /**
      * The list the types collect their members into when initialized without one of their own.
      */
-    public static final List DEFAULT_FLAGS = new ArrayList();
+    public static final List DEFAULT_PROPERTIES = new ArrayList();
 
     private final Map<Integer, Property> members = new HashMap<>();
 
@@ -34,14 +34,14 @@ public abstract class TypeDescriptor extends CoreObjectType {
     /**
      * A type adds its members after calling this.
      */
-    protected void initialize(List flags) {
+    protected void initialize(List properties) {
         super.initialize();
-        initialize(ownerIdField, flags);
-        initialize(flagsField, flags);
+        initialize(ownerIdField, properties);
+        initialize(flagsField, properties);
     }
 
-    protected void initialize(Property member, List flags) {
-        addProperty(member, flags);
+    protected void initialize(Property member, List properties) {
+        addProperty(member, properties);
         members.put(member.getId(), member);
     }
 
