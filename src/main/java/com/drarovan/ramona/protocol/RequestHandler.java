@@ -51,5 +51,5 @@ public interface RequestHandler extends CoreClient
 
 	void send(Event event, CoreObject id, Object[] arguments);
 	void send(Event event, CoreObject id, List changes, boolean silent);
-	void send(Signal changes, CoreObject listenerId, Object state);
+	void send(Signal signal, CoreObject listenerId, Object state);
 }
