@@ -28,16 +28,16 @@ public class RequestType extends TypeDescriptor
 
     public void initialize()
     {
-        this.initialize( TypeDescriptor.DEFAULT_FLAGS );
+        this.initialize( TypeDescriptor.DEFAULT_PROPERTIES );
     }
 
-    protected void initialize( List flags )
+    protected void initialize( List properties )
     {
-        super.initialize( flags );
+        super.initialize( properties );
         // Field descriptors are initialized after the base type, in declaration order: operation
         // id first, then arguments.
-        this.initialize( this.getOperationIdField(),  flags );
-        this.initialize( this.getArgumentsField(),  flags );
+        this.initialize( this.getOperationIdField(),  properties );
+        this.initialize( this.getArgumentsField(),  properties );
     }
 
     public void reset()
@@ -81,8 +81,8 @@ public class RequestType extends TypeDescriptor
                 INSTANCE,
                 null,
                 264,
-                -2147483648,
-                2147483647 );
+                Integer.MIN_VALUE,
+                Integer.MAX_VALUE );
         }
         assert Assertions.check( operationIdField != null );
         return operationIdField;
@@ -208,7 +208,7 @@ public class RequestType extends TypeDescriptor
                 return object.getArgument( index );
             }
             default: {
-                return super.getElement( (ProtocolElement) object, fieldId, index );
+                return super.getElement( object, fieldId, index );
             }
         }
     }
@@ -222,7 +222,7 @@ public class RequestType extends TypeDescriptor
             case 37: {
                 // Values are cast to Argument, so a value of any other type fails with a
                 // ClassCastException.
-                return object.indexOfArgument( (ArgumentLike) (Argument) value );
+                return object.indexOfArgument( (Argument) value );
             }
             default: {
                 return super.indexOfElement( object, fieldId, value );
@@ -276,7 +276,7 @@ public class RequestType extends TypeDescriptor
                 break;
             }
             default: {
-                super.clearList( (ProtocolElement) object, fieldId );
+                super.clearList( object, fieldId );
             }
         }
     }
