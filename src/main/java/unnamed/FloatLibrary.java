@@ -149,7 +149,7 @@ public class FloatLibrary extends NamedModule {
     this.register(el.GNX);
     this.register(az.GNX);
     this.register(Es3.wIY);
-    this.register(ar_2.GNX);
+    this.register(ar.GNX);
     this.register(ShortcutDefaultKind.GNX);
     this.register(bjK.wIY);
     this.register(KNt.GNX);
@@ -311,7 +311,7 @@ public class FloatLibrary extends NamedModule {
     el.GNX.initialize();
     az.GNX.initialize();
     Es3.wIY.initialize();
-    ar_2.GNX.initialize();
+    ar.GNX.initialize();
     ShortcutDefaultKind.GNX.initialize();
     bjK.wIY.initialize();
     KNt.GNX.initialize();
@@ -467,7 +467,7 @@ public class FloatLibrary extends NamedModule {
     el.GNX.link();
     az.GNX.link();
     Es3.wIY.link();
-    ar_2.GNX.link();
+    ar.GNX.link();
     ShortcutDefaultKind.GNX.link();
     bjK.wIY.link();
     KNt.GNX.link();
@@ -623,7 +623,7 @@ public class FloatLibrary extends NamedModule {
     el.GNX.finish();
     az.GNX.finish();
     Es3.wIY.finish();
-    ar_2.GNX.finish();
+    ar.GNX.finish();
     ShortcutDefaultKind.GNX.finish();
     bjK.wIY.finish();
     KNt.GNX.finish();

@@ -1,6 +1,0 @@
-// Stand-in: a library type whose definition is not part of this code.
-package unnamed;
-
-public class ar_2 {
-    public static final AbstractPropertyType GNX = new AbstractPropertyType("ar_2");
-}
