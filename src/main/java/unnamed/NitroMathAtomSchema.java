@@ -1067,14 +1067,13 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
         assert FloatCommonAtoms.checkCodeGenAvailable(token != null);
         switch(id) {
             case 228: 
-                // The token must be a ContentEntry, or the second cast throws ClassCastException.
-                // The ContentItem cast alone is not enough.
-                return container.indexOfContent((ContentEntry) (ContentItem) token);
+                // The token must be a ContentEntry, or the cast throws ClassCastException.
+                return container.indexOfContent((ContentEntry) token);
             case 229: 
-                return container.indexOfAttachment((ContentEntry) (ContentItem) token);
+                return container.indexOfAttachment((ContentEntry) token);
             case 9972: 
                 // The same rule applies for id 9972: the token must be a NitroPropertyEntry.
-                return container.indexOfNitroProperty((NitroPropertyEntry) (com.drarovan.nitro.NitroProperty) token);
+                return container.indexOfNitroProperty((NitroPropertyEntry) token);
             default: 
                 return super.indexOfListItem(container, id, token);
         }
@@ -1189,7 +1188,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
                 // values must hold at least two entries. The first must be a Boolean; a missing or
                 // null first entry throws when unboxed. The second is converted with toString, so
                 // a null second entry throws NullPointerException.
-                container.onFinishedCompilingOnEngine(((Boolean) values.get(0)).booleanValue(), ((Object) values.get(1)).toString());
+                container.onFinishedCompilingOnEngine(((Boolean) values.get(0)).booleanValue(), values.get(1).toString());
                 return null;
             case 12076: 
                 container.forceCompile();
