@@ -8,14 +8,14 @@ package unnamed;
 public class DeviceDefaults extends NamedModule {
     /**
      * Built once when the class loads and never reassigned. Its only use is to produce the
-     * environment below.
+     * reporter below.
      */
-    private static final DiagnosticsContext factory;
+    private static final DiagnosticsContext diagnostics;
     /**
      * Shared by every call to checkCodeGen. It is set in the static block, so it exists before any
      * static method of this class can run.
      */
-    private static final AssertionReporter environment;
+    private static final AssertionReporter reporter;
     /**
      * Holds the first DeviceDefaults ever constructed in this class loader. Later instances, for
      * example ones built for other registries, never replace it. The field is neither volatile nor
@@ -28,20 +28,20 @@ public class DeviceDefaults extends NamedModule {
         // The name passed here matches the module name used in register and in the constructor.
         // All three refer to the same "float_core" module, so renaming one without the others
         // breaks that link.
-        factory = new NamedDiagnosticsContext("float_core");
-        // Runs after the factory is assigned because it is created from it. If the two statements
-        // were swapped, factory would still be null at this point.
-        environment = factory.getAssertionReporter();
+        diagnostics = new NamedDiagnosticsContext("float_core");
+        // Runs after diagnostics is assigned because it is created from it. If the two statements
+        // were swapped, diagnostics would still be null at this point.
+        reporter = diagnostics.getAssertionReporter();
     }
 
     /**
-     * Passes the given flag to the environment's "ramona-code-gen" check along with Severity.MAJOR
+     * Passes the given flag to the reporter's "ramona-code-gen" check along with Severity.MAJOR
      * and an empty string. The result is whatever that check returns. register relies on this
      * through an assert.
      */
     public static boolean checkCodeGen(boolean enabled) {
-        // The environment is created in the static block, so it is never null when this line runs.
-        return DeviceDefaults.environment.check("ramona-code-gen", Severity.MAJOR, enabled, "");
+        // The reporter is created in the static block, so it is never null when this line runs.
+        return DeviceDefaults.reporter.check("ramona-code-gen", Severity.MAJOR, enabled, "");
     }
 
     /**

@@ -12,8 +12,8 @@ public class FloatCommonAtoms extends NamedModule {
     * registry's module is never the one stored here.
     */
    private static FloatCommonAtoms sharedInstance;
-   private static final DiagnosticsContext commonAtomsDescriptor = new NamedDiagnosticsContext("float_common_atoms");
-   private static final AssertionReporter commonAtomsLibrary = commonAtomsDescriptor.getAssertionReporter();
+   private static final DiagnosticsContext commonAtomsDiagnostics = new NamedDiagnosticsContext("float_common_atoms");
+   private static final AssertionReporter commonAtomsReporter = commonAtomsDiagnostics.getAssertionReporter();
    /**
     * Computed once at class load. When assertions are off, the null check in register is skipped
     * entirely.
@@ -25,7 +25,7 @@ public class FloatCommonAtoms extends NamedModule {
     * returns the reporter's verdict. register only calls this while assertions are enabled.
     */
    public static boolean checkCodeGenAvailable(boolean condition) {
-      return commonAtomsLibrary.check("ramona-code-gen", Severity.MAJOR, condition, "");
+      return commonAtomsReporter.check("ramona-code-gen", Severity.MAJOR, condition, "");
    }
 
    /**

@@ -8,12 +8,12 @@ import com.drarovan.flt.widget.core.timeline.*;
 import com.drarovan.flt.widget.theme.ThemeModule;
 
 public class FloatWidgetsPlugin extends NamedModule {
-   private static final DiagnosticsContext descriptor;
-   private static final AssertionReporter validator;
+   private static final DiagnosticsContext diagnostics;
+   private static final AssertionReporter reporter;
    private static FloatWidgetsPlugin instance;
 
    public static boolean checkCodeGen(final boolean pIsRequired) {
-      return validator.check("ramona-code-gen", Severity.MAJOR, pIsRequired, "");
+      return reporter.check("ramona-code-gen", Severity.MAJOR, pIsRequired, "");
    }
 
    // Registers the modules this one depends on and then this module itself, unless the registry already has it.
@@ -45,8 +45,8 @@ public class FloatWidgetsPlugin extends NamedModule {
    }
 
    static {
-      descriptor = new NamedDiagnosticsContext("float_widgets");
-      validator = descriptor.getAssertionReporter();
+      diagnostics = new NamedDiagnosticsContext("float_widgets");
+      reporter = diagnostics.getAssertionReporter();
    }
 
    private FloatWidgetsPlugin() {
