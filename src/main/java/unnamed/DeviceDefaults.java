@@ -35,13 +35,13 @@ public class DeviceDefaults extends NamedModule {
     }
 
     /**
-     * Passes the given flag to the reporter's "ramona-code-gen" check along with Severity.MAJOR
+     * Passes the given condition to the reporter's "ramona-code-gen" check along with Severity.MAJOR
      * and an empty string. The result is whatever that check returns. register relies on this
      * through an assert.
      */
-    public static boolean checkCodeGen(boolean enabled) {
+    public static boolean checkCodeGen(boolean condition) {
         // The reporter is created in the static block, so it is never null when this line runs.
-        return DeviceDefaults.reporter.check("ramona-code-gen", Severity.MAJOR, enabled, "");
+        return DeviceDefaults.reporter.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     /**

@@ -12,34 +12,34 @@ public class FloatWidgetsPlugin extends NamedModule {
    private static final AssertionReporter reporter;
    private static FloatWidgetsPlugin instance;
 
-   public static boolean checkCodeGen(final boolean pIsRequired) {
-      return reporter.check("ramona-code-gen", Severity.MAJOR, pIsRequired, "");
+   public static boolean checkCodeGen(final boolean pCondition) {
+      return reporter.check("ramona-code-gen", Severity.MAJOR, pCondition, "");
    }
 
    // Registers the modules this one depends on and then this module itself, unless the registry already has it.
-   public static void register(final ModuleRegistry pContext) {
-      assert checkCodeGen(pContext != null);
-      if (pContext.findModule("float_widgets") == null) {
-         CoreModule.register(pContext);
-         GraphicsModule.register(pContext);
-         LayoutModule.register(pContext);
-         InputModule.register(pContext);
-         TextModule.register(pContext);
-         ImageModule.register(pContext);
-         AnimationModule.register(pContext);
-         StyleModule.register(pContext);
-         DragDropModule.register(pContext);
-         TooltipModule.register(pContext);
-         DialogModule.register(pContext);
-         PreferencesModule.register(pContext);
-         PreferencePanelsModule.register(pContext);
-         DocumentViewSettingsModule.register(pContext);
-         ControlsModule.register(pContext);
-         ThemeModule.register(pContext);
-         PackageManagerModule.register(pContext);
-         BaseWidgetsModule.register(pContext);
+   public static void register(final ModuleRegistry pRegistry) {
+      assert checkCodeGen(pRegistry != null);
+      if (pRegistry.findModule("float_widgets") == null) {
+         CoreModule.register(pRegistry);
+         GraphicsModule.register(pRegistry);
+         LayoutModule.register(pRegistry);
+         InputModule.register(pRegistry);
+         TextModule.register(pRegistry);
+         ImageModule.register(pRegistry);
+         AnimationModule.register(pRegistry);
+         StyleModule.register(pRegistry);
+         DragDropModule.register(pRegistry);
+         TooltipModule.register(pRegistry);
+         DialogModule.register(pRegistry);
+         PreferencesModule.register(pRegistry);
+         PreferencePanelsModule.register(pRegistry);
+         DocumentViewSettingsModule.register(pRegistry);
+         ControlsModule.register(pRegistry);
+         ThemeModule.register(pRegistry);
+         PackageManagerModule.register(pRegistry);
+         BaseWidgetsModule.register(pRegistry);
          final FloatWidgetsPlugin lPlugin = new FloatWidgetsPlugin();
-         pContext.addModule(lPlugin);
+         pRegistry.addModule(lPlugin);
          lPlugin.registerWidgets();
       }
    }
