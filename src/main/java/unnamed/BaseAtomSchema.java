@@ -101,11 +101,11 @@ public abstract class BaseAtomSchema extends AbstractPropertyType {
         throw unknown(id);
     }
 
-    protected void removeListListener(ListOwner container, int id, ValueSource token) {
+    protected void removeListListener(ListOwner container, int id, ValueSource listener) {
         throw unknown(id);
     }
 
-    protected void addListListener(ListOwner container, int id, ValueSource token) {
+    protected void addListListener(ListOwner container, int id, ValueSource listener) {
         throw unknown(id);
     }
 
@@ -113,15 +113,15 @@ public abstract class BaseAtomSchema extends AbstractPropertyType {
         throw unknown(id);
     }
 
-    protected void placeListItem(ListOwner container, int id, DataObject token, int index, boolean buildSanitizers) {
+    protected void placeListItem(ListOwner container, int id, DataObject item, int index, boolean buildSanitizers) {
         throw unknown(id);
     }
 
-    protected void insertListItem(ListOwner container, int id, DataObject token, int index) {
+    protected void insertListItem(ListOwner container, int id, DataObject item, int index) {
         throw unknown(id);
     }
 
-    public int indexOfListItem(ListOwner container, int id, DataObject token) {
+    public int indexOfListItem(ListOwner container, int id, DataObject item) {
         throw unknown(id);
     }
 
@@ -145,11 +145,11 @@ public abstract class BaseAtomSchema extends AbstractPropertyType {
         throw unknown(id);
     }
 
-    protected void removeListListener(PropertyContainer container, int id, ValueSource token) {
+    protected void removeListListener(PropertyContainer container, int id, ValueSource listener) {
         throw unknown(id);
     }
 
-    protected void addListListener(PropertyContainer container, int id, ValueSource token) {
+    protected void addListListener(PropertyContainer container, int id, ValueSource listener) {
         throw unknown(id);
     }
 
@@ -157,16 +157,16 @@ public abstract class BaseAtomSchema extends AbstractPropertyType {
         throw unknown(id);
     }
 
-    protected void placeListItem(PropertyContainer container, int id, DataObject token, int index,
+    protected void placeListItem(PropertyContainer container, int id, DataObject item, int index,
             boolean buildSanitizers) {
         throw unknown(id);
     }
 
-    protected void insertListItem(PropertyContainer container, int id, DataObject token, int index) {
+    protected void insertListItem(PropertyContainer container, int id, DataObject item, int index) {
         throw unknown(id);
     }
 
-    public int findItemIndex(PropertyContainer container, int id, DataObject token) {
+    public int findItemIndex(PropertyContainer container, int id, DataObject item) {
         throw unknown(id);
     }
 

@@ -1061,53 +1061,53 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
         }
     }
 
-    public int indexOfListItem(NitroMathAtom container, int id, com.drarovan.ramona.core.DataObject token) {
+    public int indexOfListItem(NitroMathAtom container, int id, com.drarovan.ramona.core.DataObject item) {
         assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
         assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
-        assert FloatCommonAtoms.checkCodeGenAvailable(token != null);
+        assert FloatCommonAtoms.checkCodeGenAvailable(item != null);
         switch(id) {
             case 228: 
-                // The token must be a ContentEntry, or the cast throws ClassCastException.
-                return container.indexOfContent((ContentEntry) token);
+                // The item must be a ContentEntry, or the cast throws ClassCastException.
+                return container.indexOfContent((ContentEntry) item);
             case 229: 
-                return container.indexOfAttachment((ContentEntry) token);
+                return container.indexOfAttachment((ContentEntry) item);
             case 9972: 
-                // The same rule applies for id 9972: the token must be a NitroPropertyEntry.
-                return container.indexOfNitroProperty((NitroPropertyEntry) token);
+                // The same rule applies for id 9972: the item must be a NitroPropertyEntry.
+                return container.indexOfNitroProperty((NitroPropertyEntry) item);
             default: 
-                return super.indexOfListItem(container, id, token);
+                return super.indexOfListItem(container, id, item);
         }
     }
 
-    protected void insertListItem(NitroMathAtom container, int id, com.drarovan.ramona.core.DataObject token, int index) {
+    protected void insertListItem(NitroMathAtom container, int id, com.drarovan.ramona.core.DataObject item, int index) {
         assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
         assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
-        assert FloatCommonAtoms.checkCodeGenAvailable(token != null);
+        assert FloatCommonAtoms.checkCodeGenAvailable(item != null);
         // Negative positions are rejected (with assertions on). The upper bound is left to
         // insertNitroProperty.
         assert FloatCommonAtoms.checkCodeGenAvailable(index >= 0);
         switch(id) {
             case 9972: 
-                container.insertNitroProperty((com.drarovan.nitro.NitroProperty) token, index);
+                container.insertNitroProperty((com.drarovan.nitro.NitroProperty) item, index);
                 break;
             default: 
-                super.insertListItem(container, id, token, index);
+                super.insertListItem(container, id, item, index);
         }
     }
 
-    protected void placeListItem(NitroMathAtom container, int id, com.drarovan.ramona.core.DataObject token, int index, 
+    protected void placeListItem(NitroMathAtom container, int id, com.drarovan.ramona.core.DataObject item, int index, 
             boolean buildSanitizers) {
         assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
         assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
-        assert FloatCommonAtoms.checkCodeGenAvailable(token != null);
+        assert FloatCommonAtoms.checkCodeGenAvailable(item != null);
         assert FloatCommonAtoms.checkCodeGenAvailable(index >= 0);
         switch(id) {
             case 9972: 
                 // buildSanitizers is passed through unchanged to the atom.
-                container.placeNitroProperty((com.drarovan.nitro.NitroProperty) token, index, buildSanitizers);
+                container.placeNitroProperty((com.drarovan.nitro.NitroProperty) item, index, buildSanitizers);
                 break;
             default: 
-                super.placeListItem(container, id, token, index, buildSanitizers);
+                super.placeListItem(container, id, item, index, buildSanitizers);
         }
     }
 
@@ -1123,41 +1123,41 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
         }
     }
 
-    protected void addListListener(NitroMathAtom container, int id, ValueSource token) {
+    protected void addListListener(NitroMathAtom container, int id, ValueSource listener) {
         assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
         assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
-        assert FloatCommonAtoms.checkCodeGenAvailable(token != null);
+        assert FloatCommonAtoms.checkCodeGenAvailable(listener != null);
         switch(id) {
             case 228: 
-                container.addContentsListener(token);
+                container.addContentsListener(listener);
                 break;
             case 229: 
-                container.addAttachmentsListener(token);
+                container.addAttachmentsListener(listener);
                 break;
             case 9972: 
-                container.addNitroPropertiesListener(token);
+                container.addNitroPropertiesListener(listener);
                 break;
             default: 
-                super.addListListener(container, id, token);
+                super.addListListener(container, id, listener);
         }
     }
 
-    protected void removeListListener(NitroMathAtom container, int id, ValueSource token) {
+    protected void removeListListener(NitroMathAtom container, int id, ValueSource listener) {
         assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
         assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
-        assert FloatCommonAtoms.checkCodeGenAvailable(token != null);
+        assert FloatCommonAtoms.checkCodeGenAvailable(listener != null);
         switch(id) {
             case 228: 
-                container.removeContentsListener(token);
+                container.removeContentsListener(listener);
                 break;
             case 229: 
-                container.removeAttachmentsListener(token);
+                container.removeAttachmentsListener(listener);
                 break;
             case 9972: 
-                container.removeNitroPropertiesListener(token);
+                container.removeNitroPropertiesListener(listener);
                 break;
             default: 
-                super.removeListListener(container, id, token);
+                super.removeListListener(container, id, listener);
         }
     }
 
@@ -1273,13 +1273,13 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     @Override
-    protected void removeListListener(ListOwner container, int id, ValueSource token) {
-        removeListListener((NitroMathAtom) container, id, token);
+    protected void removeListListener(ListOwner container, int id, ValueSource listener) {
+        removeListListener((NitroMathAtom) container, id, listener);
     }
 
     @Override
-    protected void addListListener(ListOwner container, int id, ValueSource token) {
-        addListListener((NitroMathAtom) container, id, token);
+    protected void addListListener(ListOwner container, int id, ValueSource listener) {
+        addListListener((NitroMathAtom) container, id, listener);
     }
 
     @Override
@@ -1288,19 +1288,19 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     @Override
-    protected void placeListItem(ListOwner container, int id, com.drarovan.ramona.core.DataObject token, int index, 
+    protected void placeListItem(ListOwner container, int id, com.drarovan.ramona.core.DataObject item, int index, 
             boolean buildSanitizers) {
-        placeListItem((NitroMathAtom) container, id, token, index, buildSanitizers);
+        placeListItem((NitroMathAtom) container, id, item, index, buildSanitizers);
     }
 
     @Override
-    protected void insertListItem(ListOwner container, int id, com.drarovan.ramona.core.DataObject token, int index) {
-        insertListItem((NitroMathAtom) container, id, token, index);
+    protected void insertListItem(ListOwner container, int id, com.drarovan.ramona.core.DataObject item, int index) {
+        insertListItem((NitroMathAtom) container, id, item, index);
     }
 
     @Override
-    public int indexOfListItem(ListOwner container, int id, com.drarovan.ramona.core.DataObject token) {
-        return indexOfListItem((NitroMathAtom) container, id, token);
+    public int indexOfListItem(ListOwner container, int id, com.drarovan.ramona.core.DataObject item) {
+        return indexOfListItem((NitroMathAtom) container, id, item);
     }
 
     @Override
@@ -1329,13 +1329,13 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     @Override
-    protected void removeListListener(com.drarovan.ramona.core.PropertyContainer container, int id, ValueSource token) {
-        removeListListener((NitroMathAtom) container, id, token);
+    protected void removeListListener(com.drarovan.ramona.core.PropertyContainer container, int id, ValueSource listener) {
+        removeListListener((NitroMathAtom) container, id, listener);
     }
 
     @Override
-    protected void addListListener(com.drarovan.ramona.core.PropertyContainer container, int id, ValueSource token) {
-        addListListener((NitroMathAtom) container, id, token);
+    protected void addListListener(com.drarovan.ramona.core.PropertyContainer container, int id, ValueSource listener) {
+        addListListener((NitroMathAtom) container, id, listener);
     }
 
     @Override
@@ -1345,20 +1345,20 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     @Override
-    protected void placeListItem(com.drarovan.ramona.core.PropertyContainer container, int id, com.drarovan.ramona.core.DataObject token, int index, 
+    protected void placeListItem(com.drarovan.ramona.core.PropertyContainer container, int id, com.drarovan.ramona.core.DataObject item, int index, 
             boolean buildSanitizers) {
-        placeListItem((NitroMathAtom) container, id, token, index, buildSanitizers);
+        placeListItem((NitroMathAtom) container, id, item, index, buildSanitizers);
     }
 
     @Override
-    protected void insertListItem(com.drarovan.ramona.core.PropertyContainer container, int id, com.drarovan.ramona.core.DataObject token, int index) {
-        insertListItem((NitroMathAtom) container, id, token, index);
+    protected void insertListItem(com.drarovan.ramona.core.PropertyContainer container, int id, com.drarovan.ramona.core.DataObject item, int index) {
+        insertListItem((NitroMathAtom) container, id, item, index);
     }
 
     @Override
-    public int findItemIndex(com.drarovan.ramona.core.PropertyContainer container, int id, com.drarovan.ramona.core.DataObject token) {
-        // findItemIndex shares the indexOfListItem logic, including its cast rules for tokens.
-        return indexOfListItem((NitroMathAtom) container, id, token);
+    public int findItemIndex(com.drarovan.ramona.core.PropertyContainer container, int id, com.drarovan.ramona.core.DataObject item) {
+        // findItemIndex shares the indexOfListItem logic, including its cast rules for items.
+        return indexOfListItem((NitroMathAtom) container, id, item);
     }
 
     @Override
