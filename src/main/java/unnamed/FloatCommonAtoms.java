@@ -14,11 +14,6 @@ public class FloatCommonAtoms extends NamedModule {
    private static FloatCommonAtoms sharedInstance;
    private static final DiagnosticsContext commonAtomsDiagnostics = new NamedDiagnosticsContext("float_common_atoms");
    private static final AssertionReporter commonAtomsReporter = commonAtomsDiagnostics.getAssertionReporter();
-   /**
-    * Computed once at class load. When assertions are off, the null check in register is skipped
-    * entirely.
-    */
-   static final boolean assertionsDisabled = !FloatCommonAtoms.class.desiredAssertionStatus();
 
    /**
     * Reports a MAJOR-severity check under the "ramona-code-gen" key with an empty message and
@@ -36,25 +31,21 @@ public class FloatCommonAtoms extends NamedModule {
 
       // A null registry fails here only with assertions enabled. Without them, the null reaches
       // findModule on the next line.
-      if (!assertionsDisabled && !checkCodeGenAvailable(registry != null)) {
-         throw new AssertionError();
-      } else {
-         // Registers the dependencies first, then this module, only once per registry
-         if (registry.findModule("float_common_atoms") == null) {
-            // Both dependencies are registered before this module exists. initAtoms looks modules
-            // up by name in the registry, so they must already be there when it runs.
-            DeviceDefaults.register(registry);
-            NitroModule.register(registry);
-            // The constructor already adds every atom. Creating the instance outside this guarded
-            // block would repeat that work for a module the registry does not accept.
-            FloatCommonAtoms module = new FloatCommonAtoms();
-            // Added before initAtoms runs, because initAtoms reads back its registry through
-            // getRegistry().
-            registry.addModule(module);
-            // Runs at most once per registry, and only here, after the module has been added.
-            module.initAtoms();
-         }
-
+      assert checkCodeGenAvailable(registry != null);
+      // Registers the dependencies first, then this module, only once per registry
+      if (registry.findModule("float_common_atoms") == null) {
+         // Both dependencies are registered before this module exists. initAtoms looks modules
+         // up by name in the registry, so they must already be there when it runs.
+         DeviceDefaults.register(registry);
+         NitroModule.register(registry);
+         // The constructor already adds every atom. Creating the instance outside this guarded
+         // block would repeat that work for a module the registry does not accept.
+         FloatCommonAtoms module = new FloatCommonAtoms();
+         // Added before initAtoms runs, because initAtoms reads back its registry through
+         // getRegistry().
+         registry.addModule(module);
+         // Runs at most once per registry, and only here, after the module has been added.
+         module.initAtoms();
       }
    }
 
