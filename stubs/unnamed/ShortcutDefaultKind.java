@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortcutDefaultKind extends AbstractPropertyType implements DeviceMarker, ParamKind, LayoutKind, ChannelKind, MarkerKind, CursorKind {
-    public static final ShortcutDefaultKind INSTANCE = new ShortcutDefaultKind(), GNX = INSTANCE;
+    public static final ShortcutDefaultKind INSTANCE = new ShortcutDefaultKind();
 
     private ShortcutDefaultKind() {
         super("ShortcutDefaultKind");

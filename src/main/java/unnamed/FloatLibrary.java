@@ -150,7 +150,7 @@ public class FloatLibrary extends NamedModule {
     this.register(az.GNX);
     this.register(Es3.wIY);
     this.register(ar.GNX);
-    this.register(ShortcutDefaultKind.GNX);
+    this.register(ShortcutDefaultKind.INSTANCE);
     this.register(bjK.wIY);
     this.register(KNt.GNX);
     this.register(d.GNX);
@@ -312,7 +312,7 @@ public class FloatLibrary extends NamedModule {
     az.GNX.initialize();
     Es3.wIY.initialize();
     ar.GNX.initialize();
-    ShortcutDefaultKind.GNX.initialize();
+    ShortcutDefaultKind.INSTANCE.initialize();
     bjK.wIY.initialize();
     KNt.GNX.initialize();
     d.GNX.initialize();
@@ -468,7 +468,7 @@ public class FloatLibrary extends NamedModule {
     az.GNX.link();
     Es3.wIY.link();
     ar.GNX.link();
-    ShortcutDefaultKind.GNX.link();
+    ShortcutDefaultKind.INSTANCE.link();
     bjK.wIY.link();
     KNt.GNX.link();
     d.GNX.link();
@@ -624,7 +624,7 @@ public class FloatLibrary extends NamedModule {
     az.GNX.finish();
     Es3.wIY.finish();
     ar.GNX.finish();
-    ShortcutDefaultKind.GNX.finish();
+    ShortcutDefaultKind.INSTANCE.finish();
     bjK.wIY.finish();
     KNt.GNX.finish();
     d.GNX.finish();
