@@ -19,7 +19,7 @@ public class FloatCommonAtoms extends NamedModule {
     * Reports a MAJOR-severity check under the "ramona-code-gen" key with an empty message and
     * returns the reporter's verdict. register only calls this while assertions are enabled.
     */
-   public static boolean checkCodeGenAvailable(boolean condition) {
+   public static boolean checkCodeGen(boolean condition) {
       return commonAtomsReporter.check("ramona-code-gen", Severity.MAJOR, condition, "");
    }
 
@@ -31,7 +31,7 @@ public class FloatCommonAtoms extends NamedModule {
 
       // A null registry fails here only with assertions enabled. Without them, the null reaches
       // findModule on the next line.
-      assert checkCodeGenAvailable(registry != null);
+      assert checkCodeGen(registry != null);
       // Registers the dependencies first, then this module, only once per registry
       if (registry.findModule("float_common_atoms") == null) {
          // Both dependencies are registered before this module exists. initAtoms looks modules

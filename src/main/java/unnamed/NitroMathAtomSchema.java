@@ -127,7 +127,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
         // This check only runs when Java assertions are enabled. With assertions off, the line has
         // no effect and nothing else checks the result. The same holds for every assert in this
         // class.
-        assert FloatCommonAtoms.checkCodeGenAvailable(codeProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(codeProperty != null);
         return codeProperty;
     }
 
@@ -136,7 +136,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             codePathProperty = new StringProperty("code_path", 11357, INSTANCE,"", null, 0, Integer.MAX_VALUE, 394);
             codePathProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(codePathProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(codePathProperty != null);
         return codePathProperty;
     }
 
@@ -147,7 +147,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             codeStorageProperty = new ByteArrayProperty("code_storage", 10421, INSTANCE, 394);
             codeStorageProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(codeStorageProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(codeStorageProperty != null);
         return codeStorageProperty;
     }
 
@@ -156,7 +156,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             isCodeStorageBinaryAstProperty = new BooleanProperty("is_code_storage_binary_ast", 14616, INSTANCE, false, 394);
             isCodeStorageBinaryAstProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(isCodeStorageBinaryAstProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(isCodeStorageBinaryAstProperty != null);
         return isCodeStorageBinaryAstProperty;
     }
 
@@ -165,7 +165,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             useCodePathProperty = new BooleanProperty("use_code_path", 11360, INSTANCE, false, 394);
             useCodePathProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(useCodePathProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(useCodePathProperty != null);
         return useCodePathProperty;
     }
 
@@ -174,7 +174,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             hasCompilerErrorsProperty = new BooleanProperty("has_compiler_errors", 6526, INSTANCE, false, 387);
             hasCompilerErrorsProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(hasCompilerErrorsProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(hasCompilerErrorsProperty != null);
         return hasCompilerErrorsProperty;
     }
 
@@ -184,7 +184,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             // different final constructor argument from its neighbours.
             compilerCacheEntryPathProperty = new StringProperty("compiler_cache_entry_path", 6314, INSTANCE,"", null, 0, Integer.MAX_VALUE, 131);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(compilerCacheEntryPathProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(compilerCacheEntryPathProperty != null);
         return compilerCacheEntryPathProperty;
     }
 
@@ -193,7 +193,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             hasCodeChangedSinceCompileProperty = new BooleanProperty("has_code_changed_since_compile", 6524, INSTANCE, false, 387);
             hasCodeChangedSinceCompileProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(hasCodeChangedSinceCompileProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(hasCodeChangedSinceCompileProperty != null);
         return hasCodeChangedSinceCompileProperty;
     }
 
@@ -204,7 +204,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             componentNameProperty = new StringProperty("component_name", 6529, INSTANCE,"Nitro", null, 0, Integer.MAX_VALUE, 387);
             componentNameProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(componentNameProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(componentNameProperty != null);
         return componentNameProperty;
     }
 
@@ -213,7 +213,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             componentIconProperty = new StringProperty("component_icon", 6530, INSTANCE,"", null, 0, Integer.MAX_VALUE, 387);
             componentIconProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(componentIconProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(componentIconProperty != null);
         return componentIconProperty;
     }
 
@@ -222,7 +222,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             componentDescriptionProperty = new StringProperty("component_description", 6531, INSTANCE,"", null, 0, Integer.MAX_VALUE, 387);
             componentDescriptionProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(componentDescriptionProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(componentDescriptionProperty != null);
         return componentDescriptionProperty;
     }
 
@@ -235,7 +235,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             fftOrderProperty.setAttribute("not_engine", Boolean.TRUE);
             fftOrderProperty.setAttribute("category", "audio");
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(fftOrderProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(fftOrderProperty != null);
         return fftOrderProperty;
     }
 
@@ -248,7 +248,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             nitroPropertiesProperty.setAttribute("not_engine", Boolean.TRUE);
             nitroPropertiesProperty.setAttribute("category", "nitro");
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(nitroPropertiesProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(nitroPropertiesProperty != null);
         return nitroPropertiesProperty;
     }
 
@@ -258,7 +258,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             // editor-side flags above.
             readyForEngineProperty = new BooleanProperty("ready_for_engine", 10104, INSTANCE, false, 131);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(readyForEngineProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(readyForEngineProperty != null);
         return readyForEngineProperty;
     }
 
@@ -266,7 +266,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
         if(isCompilingOnEngineProperty == null) {
             isCompilingOnEngineProperty = new BooleanProperty("is_compiling_on_engine", 10393, INSTANCE, false, 387);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(isCompilingOnEngineProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(isCompilingOnEngineProperty != null);
         return isCompilingOnEngineProperty;
     }
 
@@ -274,7 +274,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
         if(isEngineReadyProperty == null) {
             isEngineReadyProperty = new BooleanProperty("is_engine_ready", 11549, INSTANCE, false, 387);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(isEngineReadyProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(isEngineReadyProperty != null);
         return isEngineReadyProperty;
     }
 
@@ -283,7 +283,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             forceDebugMetadataProperty = new BooleanProperty("force_debug_metadata", 11670, INSTANCE, false, 387);
             forceDebugMetadataProperty.setAttribute("category", "nitro");
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(forceDebugMetadataProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(forceDebugMetadataProperty != null);
         return forceDebugMetadataProperty;
     }
 
@@ -292,7 +292,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             forceAssertionsProperty = new BooleanProperty("force_assertions", 11671, INSTANCE, false, 387);
             forceAssertionsProperty.setAttribute("category", "nitro");
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(forceAssertionsProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(forceAssertionsProperty != null);
         return forceAssertionsProperty;
     }
 
@@ -301,7 +301,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             forceArrayBoundsCheckingProperty = new BooleanProperty("force_array_bounds_checking", 12079, INSTANCE, false, 387);
             forceArrayBoundsCheckingProperty.setAttribute("category", "nitro");
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(forceArrayBoundsCheckingProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(forceArrayBoundsCheckingProperty != null);
         return forceArrayBoundsCheckingProperty;
     }
 
@@ -310,7 +310,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             forceDebugPrintingProperty = new BooleanProperty("force_debug_printing", 12080, INSTANCE, false, 387);
             forceDebugPrintingProperty.setAttribute("category", "nitro");
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(forceDebugPrintingProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(forceDebugPrintingProperty != null);
         return forceDebugPrintingProperty;
     }
 
@@ -319,7 +319,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             forceDumpLlvmProperty = new BooleanProperty("force_dump_llvm", 13532, INSTANCE, false, 387);
             forceDumpLlvmProperty.setAttribute("category", "nitro");
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(forceDumpLlvmProperty != null);
+        assert FloatCommonAtoms.checkCodeGen(forceDumpLlvmProperty != null);
         return forceDumpLlvmProperty;
     }
 
@@ -330,7 +330,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             compileFunction = new SignalFunction("compile", 6523, INSTANCE, SignalFactory.voidType(), new SignalParameter[0], false);
             compileFunction.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(compileFunction != null);
+        assert FloatCommonAtoms.checkCodeGen(compileFunction != null);
         return compileFunction;
     }
 
@@ -339,7 +339,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             forceCompileFunction = new SignalFunction("force_compile", 12076, INSTANCE, SignalFactory.voidType(), new SignalParameter[0], false);
             forceCompileFunction.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(forceCompileFunction != null);
+        assert FloatCommonAtoms.checkCodeGen(forceCompileFunction != null);
         return forceCompileFunction;
     }
 
@@ -350,7 +350,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             startedCompilingOnEngineFunction = new SignalFunction("started_compiling_on_engine", 10395, INSTANCE, SignalFactory.voidType(), new SignalParameter[0], true);
             startedCompilingOnEngineFunction.setAttribute("implemented_on_engine", Boolean.TRUE);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(startedCompilingOnEngineFunction != null);
+        assert FloatCommonAtoms.checkCodeGen(startedCompilingOnEngineFunction != null);
         return startedCompilingOnEngineFunction;
     }
 
@@ -363,7 +363,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
                 new SignalParameter("reason", StringValueType.instance())}, true);
             finishedCompilingOnEngineFunction.setAttribute("implemented_on_engine", Boolean.TRUE);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(finishedCompilingOnEngineFunction != null);
+        assert FloatCommonAtoms.checkCodeGen(finishedCompilingOnEngineFunction != null);
         return finishedCompilingOnEngineFunction;
     }
 
@@ -374,7 +374,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
             purgeNitroPropertiesFunction = new SignalFunction("purge_nitro_properties", 14789, INSTANCE, SignalFactory.voidType(), new SignalParameter[0], true);
             purgeNitroPropertiesFunction.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert FloatCommonAtoms.checkCodeGenAvailable(purgeNitroPropertiesFunction != null);
+        assert FloatCommonAtoms.checkCodeGen(purgeNitroPropertiesFunction != null);
         return purgeNitroPropertiesFunction;
     }
 
@@ -384,8 +384,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     protected void assignString(NitroMathAtom container, int id, String data) {
         // Id 0 is rejected (when assertions are on), so no property in this schema may use 0 as
         // its id.
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         // assign* stores the value straight into the atom's field and does not call the setter.
         // Compare setString, which goes through setCode and similar methods, and updateString,
         // which goes through updateCode and similar methods. Any side effects those methods have
@@ -421,8 +421,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
      * constructors above. For example, 6264 is code and 11357 is code_path.
      */
     public String getString(NitroMathAtom container, int id) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 6264: 
                 return container.getCode();
@@ -445,8 +445,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
      * This goes through the atom's setter, unlike assignString, which writes the field directly.
      */
     public void setString(NitroMathAtom container, int id, String data) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 6264: 
                 container.setCode(data);
@@ -476,8 +476,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
      * setString and assignString.
      */
     public void updateString(NitroMathAtom container, int id, String data) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 6264: 
                 container.updateCode(data);
@@ -506,8 +506,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
      * Listeners are routed per property id. An id with no case here is passed to the base schema.
      */
     public void addStringListener(NitroMathAtom container, int id, ValueCallback callback) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 6264: 
                 container.addCodeListener(callback);
@@ -533,8 +533,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public void removeStringListener(NitroMathAtom container, int id, ValueCallback callback) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 6264: 
                 container.removeCodeListener(callback);
@@ -565,8 +565,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     protected void assignBytes(NitroMathAtom container, int id, byte[] data) {
         // Only code_storage (10421) is stored as bytes by this schema. The array reference is
         // stored as given.
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 10421: 
                 container.codeStorage = data;
@@ -577,8 +577,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public byte[] getBytes(NitroMathAtom container, int id) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 10421: 
                 return container.getCodeStorage();
@@ -588,8 +588,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public void setBytes(NitroMathAtom container, int id, byte[] data) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 10421: 
                 container.setCodeStorage(data);
@@ -600,8 +600,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public void updateBytes(NitroMathAtom container, int id, byte[] data) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 10421: 
                 container.updateCodeStorage(data);
@@ -612,8 +612,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public void addBytesListener(NitroMathAtom container, int id, ValueCallback callback) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 10421: 
                 container.addCodeStorageListener(callback);
@@ -624,8 +624,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public void removeBytesListener(NitroMathAtom container, int id, ValueCallback callback) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 10421: 
                 container.removeCodeStorageListener(callback);
@@ -642,8 +642,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
         // The twelve boolean ids here must match those given to the BooleanProperty constructors
         // above. For example, 14616 is is_code_storage_binary_ast and 10393 is
         // is_compiling_on_engine.
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 6524: 
                 container.hasCodeChangedSinceCompile = data;
@@ -693,8 +693,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
      * prefix, while the rest use is-.
      */
     public boolean getBoolean(NitroMathAtom container, int id) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 6524: 
                 return container.hasCodeChangedSinceCompile();
@@ -726,8 +726,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public void setBoolean(NitroMathAtom container, int id, boolean data) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 6524: 
                 container.setHasCodeChangedSinceCompile(data);
@@ -771,8 +771,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public void updateBoolean(NitroMathAtom container, int id, boolean data) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 6524: 
                 container.updateHasCodeChangedSinceCompile(data);
@@ -816,8 +816,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public void addBooleanListener(NitroMathAtom container, int id, ValueCallback callback) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 6524: 
                 container.addHasCodeChangedSinceCompileListener(callback);
@@ -861,8 +861,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public void removeBooleanListener(NitroMathAtom container, int id, ValueCallback callback) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 6524: 
                 container.removeHasCodeChangedSinceCompileListener(callback);
@@ -909,8 +909,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
      * Object value property accessors.
      */
     protected void assignValue(NitroMathAtom container, int id, com.drarovan.ramona.core.ObjectValue data) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 6567: 
                 // The cast throws ClassCastException if the value is not an FftOrder.
@@ -922,8 +922,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public com.drarovan.ramona.core.ObjectValue getValue(NitroMathAtom container, int id) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             // Ids 607 and 608 are readable and settable here. assignValue, updateValue and the
             // listener methods have no case for them and pass them to super.
@@ -939,8 +939,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public void setValue(NitroMathAtom container, int id, com.drarovan.ramona.core.ObjectValue data) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 607: 
                 // The cast to OwnerReference or ContextReference fails with ClassCastException for
@@ -959,8 +959,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public void updateValue(NitroMathAtom container, int id, com.drarovan.ramona.core.ObjectValue data) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 6567: 
                 container.updateFftOrder((FftOrder) data);
@@ -971,8 +971,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public void removeValueListener(NitroMathAtom container, int id, ValueCallback callback) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 6567: 
                 container.removeFftOrderListener(callback);
@@ -983,8 +983,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public void addValueListener(NitroMathAtom container, int id, ValueCallback callback) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 6567: 
                 container.addFftOrderListener(callback);
@@ -998,8 +998,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
      * List property accessors.
      */
     protected void assignList(NitroMathAtom container, int id, List data) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 9972: 
                 // The given list is stored by reference as the atom's nitroProperties. Later
@@ -1012,8 +1012,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public List getList(NitroMathAtom container, int id) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             // Ids 228 and 229 (contents and attachments) are readable here. Inserting, placing and
             // clearing them is left to super.
@@ -1029,8 +1029,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public int getListSize(NitroMathAtom container, int id) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 228: 
                 return container.getContentCount();
@@ -1044,11 +1044,11 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public com.drarovan.ramona.core.DataObject getListItem(NitroMathAtom container, int id, int index) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         // Only a negative index is rejected here. An index at or past the list size is left to the
         // atom's own getters.
-        assert FloatCommonAtoms.checkCodeGenAvailable(index >= 0);
+        assert FloatCommonAtoms.checkCodeGen(index >= 0);
         switch(id) {
             case 228: 
                 return container.getContent(index);
@@ -1062,9 +1062,9 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     public int indexOfListItem(NitroMathAtom container, int id, com.drarovan.ramona.core.DataObject item) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
-        assert FloatCommonAtoms.checkCodeGenAvailable(item != null);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(item != null);
         switch(id) {
             case 228: 
                 // The item must be a ContentEntry, or the cast throws ClassCastException.
@@ -1080,12 +1080,12 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     protected void insertListItem(NitroMathAtom container, int id, com.drarovan.ramona.core.DataObject item, int index) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
-        assert FloatCommonAtoms.checkCodeGenAvailable(item != null);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(item != null);
         // Negative positions are rejected (with assertions on). The upper bound is left to
         // insertNitroProperty.
-        assert FloatCommonAtoms.checkCodeGenAvailable(index >= 0);
+        assert FloatCommonAtoms.checkCodeGen(index >= 0);
         switch(id) {
             case 9972: 
                 container.insertNitroProperty((com.drarovan.nitro.NitroProperty) item, index);
@@ -1097,10 +1097,10 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
 
     protected void placeListItem(NitroMathAtom container, int id, com.drarovan.ramona.core.DataObject item, int index, 
             boolean buildSanitizers) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
-        assert FloatCommonAtoms.checkCodeGenAvailable(item != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(index >= 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(item != null);
+        assert FloatCommonAtoms.checkCodeGen(index >= 0);
         switch(id) {
             case 9972: 
                 // buildSanitizers is passed through unchanged to the atom.
@@ -1112,8 +1112,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     protected void clearList(NitroMathAtom container, int id) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         switch(id) {
             case 9972: 
                 container.clearNitroProperties();
@@ -1124,9 +1124,9 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     protected void addListListener(NitroMathAtom container, int id, ValueSource listener) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
-        assert FloatCommonAtoms.checkCodeGenAvailable(listener != null);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(listener != null);
         switch(id) {
             case 228: 
                 container.addContentsListener(listener);
@@ -1143,9 +1143,9 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
     }
 
     protected void removeListListener(NitroMathAtom container, int id, ValueSource listener) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
-        assert FloatCommonAtoms.checkCodeGenAvailable(listener != null);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(listener != null);
         switch(id) {
             case 228: 
                 container.removeContentsListener(listener);
@@ -1165,8 +1165,8 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
      * Function invocation.
      */
     public Object invokeFunction(NitroMathAtom container, int id, List values) {
-        assert FloatCommonAtoms.checkCodeGenAvailable(container != null);
-        assert FloatCommonAtoms.checkCodeGenAvailable(id != 0);
+        assert FloatCommonAtoms.checkCodeGen(container != null);
+        assert FloatCommonAtoms.checkCodeGen(id != 0);
         // There is no default branch. Any id not matched here, including inherited ones with no
         // case, falls through to super.invokeFunction at the end.
         switch(id) {
