@@ -149,8 +149,8 @@ public class FloatLibrary extends NamedModule {
     this.register(el.GNX);
     this.register(az.GNX);
     this.register(Es3.wIY);
-    this.register(ar_2.GNX);
-    this.register(ShortcutDefaultKind.GNX);
+    this.register(ar.GNX);
+    this.register(ShortcutDefaultKind.INSTANCE);
     this.register(bjK.wIY);
     this.register(KNt.GNX);
     this.register(d.GNX);
@@ -311,8 +311,8 @@ public class FloatLibrary extends NamedModule {
     el.GNX.initialize();
     az.GNX.initialize();
     Es3.wIY.initialize();
-    ar_2.GNX.initialize();
-    ShortcutDefaultKind.GNX.initialize();
+    ar.GNX.initialize();
+    ShortcutDefaultKind.INSTANCE.initialize();
     bjK.wIY.initialize();
     KNt.GNX.initialize();
     d.GNX.initialize();
@@ -467,8 +467,8 @@ public class FloatLibrary extends NamedModule {
     el.GNX.link();
     az.GNX.link();
     Es3.wIY.link();
-    ar_2.GNX.link();
-    ShortcutDefaultKind.GNX.link();
+    ar.GNX.link();
+    ShortcutDefaultKind.INSTANCE.link();
     bjK.wIY.link();
     KNt.GNX.link();
     d.GNX.link();
@@ -623,8 +623,8 @@ public class FloatLibrary extends NamedModule {
     el.GNX.finish();
     az.GNX.finish();
     Es3.wIY.finish();
-    ar_2.GNX.finish();
-    ShortcutDefaultKind.GNX.finish();
+    ar.GNX.finish();
+    ShortcutDefaultKind.INSTANCE.finish();
     bjK.wIY.finish();
     KNt.GNX.finish();
     d.GNX.finish();
