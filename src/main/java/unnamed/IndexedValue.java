@@ -8,10 +8,10 @@ import com.drarovan.ramona.core.IndexedSource;
 public class IndexedValue extends IndexedValueBase implements IndexedValueApi
 {
 
-    public static IndexedValue create( int ownerId, int index )
+    public static IndexedValue create( int ownerId, int count )
     {
         IndexedValue object = new IndexedValue();
-        object.initialize( ownerId, index );
+        object.initialize( ownerId, count );
         object.freeze();
         assert Assertions.check( object.isValid() );
         return object;
@@ -28,11 +28,11 @@ public class IndexedValue extends IndexedValueBase implements IndexedValueApi
     {
     }
 
-    protected final void initialize( int ownerId, int index )
+    protected final void initialize( int ownerId, int count )
     {
         assert Assertions.check( ownerId != 0 );
-        assert Assertions.check( index != 0 );
-        this.setIndexAndCount( ownerId, index );
+        assert Assertions.check( count != 0 );
+        this.setIndexAndCount( ownerId, count );
     }
 
 }
