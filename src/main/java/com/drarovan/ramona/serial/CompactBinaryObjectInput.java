@@ -92,9 +92,9 @@ public class CompactBinaryObjectInput implements ObjectInput {
     private SerialProperty currentProperty = null;
 
     /**
-     * Number of elements left to read in the current collection.
+     * The tag read ahead: a list element's kind or class ID, or an object property's.
      */
-    private int pendingCount;
+    private int pendingTag;
 
     /**
      * true if the end of the current map has been reached.
@@ -177,7 +177,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
         assert Assertions.check(stateStack.peek() == ReadState.LIST);
         // A pending value of 3 in a list is the end marker. Values 0, 1 and 2 select the element
         // kinds in nextListElementType, and anything else is taken as a class ID.
-        return (pendingCount == 3);
+        return (pendingTag == 3);
     }
 
     @Override
@@ -186,12 +186,12 @@ public class CompactBinaryObjectInput implements ObjectInput {
         // A tag of 0 means a null element, so the next tag is read right away. For the other kinds
         // the tag is kept, and beginObject, readObjectReference or readExternalReference consume
         // what follows.
-        if (pendingCount == 0) {
-            pendingCount = readInt32();
+        if (pendingTag == 0) {
+            pendingTag = readInt32();
             return ValueType.NULL_OBJECT;
-        } else if (pendingCount == 1) {
+        } else if (pendingTag == 1) {
             return ValueType.OBJECT_REFERENCE;
-        } else if (pendingCount == 2) {
+        } else if (pendingTag == 2) {
             return ValueType.EXTERNAL_OBJECT_REFERENCE;
         } else {
             return ValueType.OBJECT;
@@ -406,10 +406,10 @@ public class CompactBinaryObjectInput implements ObjectInput {
         // read type ID, which is represented by a number or a string
         ReadState state = stateStack.peek();
         // Inside a list, an object or a relative reference, the tag was already read as
-        // pendingCount, and that tag is the class ID. At top level or inside a map, the class ID
+        // pendingTag, and that tag is the class ID. At top level or inside a map, the class ID
         // is read here instead.
         int classID = (state == ReadState.LIST || state == ReadState.OBJECT ||
-            state == ReadState.RELATIVE_REFERENCE) ? pendingCount : readInt32();
+            state == ReadState.RELATIVE_REFERENCE) ? pendingTag : readInt32();
         ClassId id;
         // Class ID 4 marks a class that is named by a string instead of a number.
         if (classID == 4) {
@@ -473,7 +473,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
         // the map ends.
         ReadState state = stateStack.peek();
         if (state == ReadState.LIST) {
-            pendingCount = readInt32();
+            pendingTag = readInt32();
         } else if (state == ReadState.MAP) {
             atMapEnd = (readByte() == 0);
         }
@@ -482,7 +482,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
     @Override
     public void beginList() throws IOException {
         stateStack.push(ReadState.LIST);
-        pendingCount = readInt32();
+        pendingTag = readInt32();
     }
 
     @Override
@@ -559,11 +559,11 @@ public class CompactBinaryObjectInput implements ObjectInput {
             if (this.hasNamespace) {
                 // if namespaces are enabled, the format is not permitted to
                 // include null references or object references
-                pendingCount = readInt32();
-                assert Assertions.check(pendingCount != 0);
-                assert Assertions.check(pendingCount != 1);
-                assert Assertions.check(pendingCount != 5);
-                assert Assertions.check(pendingCount != 2);
+                pendingTag = readInt32();
+                assert Assertions.check(pendingTag != 0);
+                assert Assertions.check(pendingTag != 1);
+                assert Assertions.check(pendingTag != 5);
+                assert Assertions.check(pendingTag != 2);
                 return ValueType.OBJECT;
             }
 
@@ -572,14 +572,14 @@ public class CompactBinaryObjectInput implements ObjectInput {
             // The tag values mean: 0 is null, 1 is an object reference, 5 is a relative reference,
             // 2 is an external reference. Any other value is the class ID that beginObject will
             // use.
-            pendingCount = readInt32();
-            if (pendingCount == 0) {
+            pendingTag = readInt32();
+            if (pendingTag == 0) {
                 return ValueType.NULL_OBJECT;
-            } else if (pendingCount == 1) {
+            } else if (pendingTag == 1) {
                 return ValueType.OBJECT_REFERENCE;
-            } else if (pendingCount == 5) { // RELATIVE_REFERENCE
+            } else if (pendingTag == 5) { // RELATIVE_REFERENCE
                 return ValueType.RELATIVE_REFERENCE;
-            } else if (pendingCount == 2) {
+            } else if (pendingTag == 2) {
                 return ValueType.EXTERNAL_OBJECT_REFERENCE;
             } else {
                 return ValueType.OBJECT;
@@ -608,26 +608,26 @@ public class CompactBinaryObjectInput implements ObjectInput {
         int size = readInt32();
         // Inside a list, the tag of the following element comes right after the reference index.
         if (stateStack.peek() == ReadState.LIST) {
-            pendingCount = readInt32();
+            pendingTag = readInt32();
         }
         return size;
     }
 
     @Override
     public int beginRelativeReference() throws IOException {
-        int count = readInt32();
+        int tag = readInt32();
         stateStack.push(ReadState.RELATIVE_REFERENCE);
-        // A count of 1 means an indexed reference, whose index must not be 0. Any other value is
+        // A tag of 1 means an indexed reference, whose index must not be 0. Any other value is
         // kept as a class ID for beginObject. The RELATIVE_REFERENCE state stays pushed until
         // readRelativeReferenceName pops it.
-        if (count == 1) {
+        if (tag == 1) {
             int objIndex = readInt32();
             if (objIndex == 0) {
                 assert Assertions.check(false);
             }
             return objIndex;
         }
-        pendingCount = count;
+        pendingTag = tag;
         return 0;
     }
 
@@ -643,7 +643,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
     public String readExternalReference() throws InvalidDocumentException, IOException {
         String name = readString();
         if (stateStack.peek() == ReadState.LIST) {
-            pendingCount = readInt32();
+            pendingTag = readInt32();
         }
         return name;
     }
