@@ -605,12 +605,12 @@ public class CompactBinaryObjectInput implements ObjectInput {
 
     @Override
     public int readObjectReference() throws IOException {
-        int size = readInt32();
+        int index = readInt32();
         // Inside a list, the tag of the following element comes right after the reference index.
         if (stateStack.peek() == ReadState.LIST) {
             pendingTag = readInt32();
         }
-        return size;
+        return index;
     }
 
     @Override
