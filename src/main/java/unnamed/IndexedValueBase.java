@@ -28,7 +28,7 @@ public abstract class IndexedValueBase extends ProtocolValue implements IndexedV
 
     public IndexedValue copy()
     {
-        return (IndexedValue) new ObjectCopier().copy( (IndexedValue) this );
+        return (IndexedValue) new ObjectCopier().copy( this );
     }
 
     public IndexedValueType getType()

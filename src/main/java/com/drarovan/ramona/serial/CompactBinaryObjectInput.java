@@ -496,9 +496,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
         assert Assertions.check(stateStack.peek() == ReadState.OBJECT);
         assert Assertions.check(currentProperty == null);
         assert Assertions.check(!isObjectEnd());
-        // The cast assumes that every property reaching a reader implements SerialProperty. If one
-        // does not, a ClassCastException is thrown.
-        currentProperty = (SerialProperty) iteratorStack.peek().next();
+        currentProperty = iteratorStack.peek().next();
         return currentProperty.getKey();
     }
 
@@ -697,7 +695,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
         // The capacity doubles but never goes past the declared count. For example, with a count
         // of 3000 the capacity goes 1024, then 2048, then 3000. The arithmetic is done in long so
         // that doubling cannot overflow.
-        return (int) Math.min((long) count, 2L * current);
+        return (int) Math.min(count, 2L * current);
     }
 
     private byte readByte() throws IOException {
