@@ -206,7 +206,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
         boolean[] values = new boolean[initialCapacity(count)];
         // Booleans are packed eight to a byte, most significant bit first. For example, 10 values
         // take ceilDiv(10, 8) = 2 bytes, and only the top two bits of the second byte are used.
-        int byteCount = IntMath.ceilDiv(count, 8);
+        int byteCount = IntMath.ceilDiv(count, Byte.SIZE);
         for (int i = 0; i < byteCount; ++i) {
             byte value = readInt8();
             for (int j = 0; j < Byte.SIZE; ++j) {
