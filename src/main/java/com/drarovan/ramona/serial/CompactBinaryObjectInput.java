@@ -60,7 +60,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
     private static final int INITIAL_ARRAY_CAPACITY = 1024;
 
     /**
-     * Comments are only allowed on numbered lines, so the class-level notes go here. This reader
+     * This reader
      * keeps no per-object header; the property order comes from the resolved class info. Writer
      * and reader must therefore agree on which properties are filtered out. Multi-byte values are
      * read big-endian.
