@@ -60,7 +60,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
     private static final int INITIAL_ARRAY_CAPACITY = 1024;
 
     /**
-     * Comments are only allowed on numbered lines, so the class-level notes go here. This reader
+     * This reader
      * keeps no per-object header; the property order comes from the resolved class info. Writer
      * and reader must therefore agree on which properties are filtered out. Multi-byte values are
      * read big-endian.
@@ -92,9 +92,9 @@ public class CompactBinaryObjectInput implements ObjectInput {
     private SerialProperty currentProperty = null;
 
     /**
-     * Number of elements left to read in the current collection.
+     * The tag read ahead: a list element's kind or class ID, or an object property's.
      */
-    private int pendingCount;
+    private int pendingTag;
 
     /**
      * true if the end of the current map has been reached.
@@ -177,7 +177,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
         assert Assertions.check(stateStack.peek() == ReadState.LIST);
         // A pending value of 3 in a list is the end marker. Values 0, 1 and 2 select the element
         // kinds in nextListElementType, and anything else is taken as a class ID.
-        return (pendingCount == 3);
+        return (pendingTag == 3);
     }
 
     @Override
@@ -186,12 +186,12 @@ public class CompactBinaryObjectInput implements ObjectInput {
         // A tag of 0 means a null element, so the next tag is read right away. For the other kinds
         // the tag is kept, and beginObject, readObjectReference or readExternalReference consume
         // what follows.
-        if (pendingCount == 0) {
-            pendingCount = readInt32();
+        if (pendingTag == 0) {
+            pendingTag = readInt32();
             return ValueType.NULL_OBJECT;
-        } else if (pendingCount == 1) {
+        } else if (pendingTag == 1) {
             return ValueType.OBJECT_REFERENCE;
-        } else if (pendingCount == 2) {
+        } else if (pendingTag == 2) {
             return ValueType.EXTERNAL_OBJECT_REFERENCE;
         } else {
             return ValueType.OBJECT;
@@ -206,7 +206,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
         boolean[] values = new boolean[initialCapacity(count)];
         // Booleans are packed eight to a byte, most significant bit first. For example, 10 values
         // take ceilDiv(10, 8) = 2 bytes, and only the top two bits of the second byte are used.
-        int byteCount = IntMath.ceilDiv(count, 8);
+        int byteCount = IntMath.ceilDiv(count, Byte.SIZE);
         for (int i = 0; i < byteCount; ++i) {
             byte value = readInt8();
             for (int j = 0; j < Byte.SIZE; ++j) {
@@ -406,10 +406,10 @@ public class CompactBinaryObjectInput implements ObjectInput {
         // read type ID, which is represented by a number or a string
         ReadState state = stateStack.peek();
         // Inside a list, an object or a relative reference, the tag was already read as
-        // pendingCount, and that tag is the class ID. At top level or inside a map, the class ID
+        // pendingTag, and that tag is the class ID. At top level or inside a map, the class ID
         // is read here instead.
         int classID = (state == ReadState.LIST || state == ReadState.OBJECT ||
-            state == ReadState.RELATIVE_REFERENCE) ? pendingCount : readInt32();
+            state == ReadState.RELATIVE_REFERENCE) ? pendingTag : readInt32();
         ClassId id;
         // Class ID 4 marks a class that is named by a string instead of a number.
         if (classID == 4) {
@@ -473,7 +473,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
         // the map ends.
         ReadState state = stateStack.peek();
         if (state == ReadState.LIST) {
-            pendingCount = readInt32();
+            pendingTag = readInt32();
         } else if (state == ReadState.MAP) {
             atMapEnd = (readByte() == 0);
         }
@@ -482,7 +482,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
     @Override
     public void beginList() throws IOException {
         stateStack.push(ReadState.LIST);
-        pendingCount = readInt32();
+        pendingTag = readInt32();
     }
 
     @Override
@@ -496,9 +496,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
         assert Assertions.check(stateStack.peek() == ReadState.OBJECT);
         assert Assertions.check(currentProperty == null);
         assert Assertions.check(!isObjectEnd());
-        // The cast assumes that every property reaching a reader implements SerialProperty. If one
-        // does not, a ClassCastException is thrown.
-        currentProperty = (SerialProperty) iteratorStack.peek().next();
+        currentProperty = iteratorStack.peek().next();
         return currentProperty.getKey();
     }
 
@@ -559,11 +557,11 @@ public class CompactBinaryObjectInput implements ObjectInput {
             if (this.hasNamespace) {
                 // if namespaces are enabled, the format is not permitted to
                 // include null references or object references
-                pendingCount = readInt32();
-                assert Assertions.check(pendingCount != 0);
-                assert Assertions.check(pendingCount != 1);
-                assert Assertions.check(pendingCount != 5);
-                assert Assertions.check(pendingCount != 2);
+                pendingTag = readInt32();
+                assert Assertions.check(pendingTag != 0);
+                assert Assertions.check(pendingTag != 1);
+                assert Assertions.check(pendingTag != 5);
+                assert Assertions.check(pendingTag != 2);
                 return ValueType.OBJECT;
             }
 
@@ -572,14 +570,14 @@ public class CompactBinaryObjectInput implements ObjectInput {
             // The tag values mean: 0 is null, 1 is an object reference, 5 is a relative reference,
             // 2 is an external reference. Any other value is the class ID that beginObject will
             // use.
-            pendingCount = readInt32();
-            if (pendingCount == 0) {
+            pendingTag = readInt32();
+            if (pendingTag == 0) {
                 return ValueType.NULL_OBJECT;
-            } else if (pendingCount == 1) {
+            } else if (pendingTag == 1) {
                 return ValueType.OBJECT_REFERENCE;
-            } else if (pendingCount == 5) { // RELATIVE_REFERENCE
+            } else if (pendingTag == 5) { // RELATIVE_REFERENCE
                 return ValueType.RELATIVE_REFERENCE;
-            } else if (pendingCount == 2) {
+            } else if (pendingTag == 2) {
                 return ValueType.EXTERNAL_OBJECT_REFERENCE;
             } else {
                 return ValueType.OBJECT;
@@ -605,29 +603,29 @@ public class CompactBinaryObjectInput implements ObjectInput {
 
     @Override
     public int readObjectReference() throws IOException {
-        int size = readInt32();
+        int index = readInt32();
         // Inside a list, the tag of the following element comes right after the reference index.
         if (stateStack.peek() == ReadState.LIST) {
-            pendingCount = readInt32();
+            pendingTag = readInt32();
         }
-        return size;
+        return index;
     }
 
     @Override
     public int beginRelativeReference() throws IOException {
-        int count = readInt32();
+        int tag = readInt32();
         stateStack.push(ReadState.RELATIVE_REFERENCE);
-        // A count of 1 means an indexed reference, whose index must not be 0. Any other value is
+        // A tag of 1 means an indexed reference, whose index must not be 0. Any other value is
         // kept as a class ID for beginObject. The RELATIVE_REFERENCE state stays pushed until
         // readRelativeReferenceName pops it.
-        if (count == 1) {
+        if (tag == 1) {
             int objIndex = readInt32();
             if (objIndex == 0) {
                 assert Assertions.check(false);
             }
             return objIndex;
         }
-        pendingCount = count;
+        pendingTag = tag;
         return 0;
     }
 
@@ -643,7 +641,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
     public String readExternalReference() throws InvalidDocumentException, IOException {
         String name = readString();
         if (stateStack.peek() == ReadState.LIST) {
-            pendingCount = readInt32();
+            pendingTag = readInt32();
         }
         return name;
     }
@@ -697,7 +695,7 @@ public class CompactBinaryObjectInput implements ObjectInput {
         // The capacity doubles but never goes past the declared count. For example, with a count
         // of 3000 the capacity goes 1024, then 2048, then 3000. The arithmetic is done in long so
         // that doubling cannot overflow.
-        return (int) Math.min((long) count, 2L * current);
+        return (int) Math.min(count, 2L * current);
     }
 
     private byte readByte() throws IOException {
