@@ -113,9 +113,9 @@ public class AbstractPropertyType implements ClassInfo {
         return name;
     }
 
-    // The by-id operations on an object's lists, objects and signals. dispatchSetValue adds a list
-    // listener and dispatchApplyValue removes one; the setters write without telling anyone. Each
-    // type handles its own ids and hands every other id up, so an id that reaches this class is refused.
+    // The by-id operations on an object's lists, objects and signals. The setters write without
+    // telling anyone. Each type handles its own ids and hands every other id up, so an id that
+    // reaches this class is refused.
 
     protected void dispatchSetList(CoreObject object, int id, List list) {
         throw unknown(id);
@@ -138,11 +138,11 @@ public class AbstractPropertyType implements ClassInfo {
         throw unknown(id);
     }
 
-    protected void dispatchSetItem(CoreObject object, int id, CoreElement item, int index) {
+    protected void dispatchInsertItem(CoreObject object, int id, CoreElement item, int index) {
         throw unknown(id);
     }
 
-    protected void dispatchSetItemFlagged(CoreObject object, int id, CoreElement item, int index, boolean flag) {
+    protected void dispatchRemoveItem(CoreObject object, int id, CoreElement item, int index, boolean flag) {
         throw unknown(id);
     }
 
@@ -150,11 +150,11 @@ public class AbstractPropertyType implements ClassInfo {
         throw unknown(id);
     }
 
-    protected void dispatchSetValue(CoreObject object, int id, ValueSource listener) {
+    protected void dispatchAddListListener(CoreObject object, int id, ValueSource listener) {
         throw unknown(id);
     }
 
-    protected void dispatchApplyValue(CoreObject object, int id, ValueSource listener) {
+    protected void dispatchRemoveListListener(CoreObject object, int id, ValueSource listener) {
         throw unknown(id);
     }
 

@@ -10,7 +10,7 @@ import com.drarovan.ramona.core.PropertyRef;
 /**
  * The saved table of shortcuts: its items (shortcut_mappings), whose list listeners are told of each
  * change, and its mappings_changed signal, whose callbacks are told what it is emitted with.
- * addItemsListener adds a list listener (dispatchSetValue reaches it) and removeItemsListener
+ * addItemsListener adds a list listener (dispatchAddListListener reaches it) and removeItemsListener
  * removes one.
  */
 public class ShortcutMapping extends CoreObject implements PropertyContainer, ValueMapping {

@@ -174,7 +174,7 @@ public class ShortcutMappingType extends AbstractPropertyType {
           shortcutMapping.insertItem((ShortcutItem)item, index);
           break;
       default:
-          super.dispatchSetItem(shortcutMapping, propertyID, item, index);
+          super.dispatchInsertItem(shortcutMapping, propertyID, item, index);
       }
 
    }
@@ -194,7 +194,7 @@ public class ShortcutMappingType extends AbstractPropertyType {
           shortcutMapping.removeItem((ShortcutItem)item, index, flag);
           break;
       default:
-          super.dispatchSetItemFlagged(shortcutMapping, propertyID, item, index, flag);
+          super.dispatchRemoveItem(shortcutMapping, propertyID, item, index, flag);
       }
 
    }
@@ -224,13 +224,12 @@ public class ShortcutMappingType extends AbstractPropertyType {
       switch(propertyID) {
       case 5682:
           // removeListListener calls removeItemsListener while addListListener calls
-          // addItemsListener, and their default branches cross over. dispatchApplyValue routes to
-          // removeListListener and dispatchSetValue routes to addListListener, so keep both
-          // pairings in step.
+          // addItemsListener. dispatchRemoveListListener routes to removeListListener and
+          // dispatchAddListListener routes to addListListener, so keep both pairings in step.
           shortcutMapping.removeItemsListener(listener);
           break;
       default:
-          super.dispatchApplyValue(shortcutMapping, propertyID, listener);
+          super.dispatchRemoveListListener(shortcutMapping, propertyID, listener);
       }
 
    }
@@ -247,7 +246,7 @@ public class ShortcutMappingType extends AbstractPropertyType {
           shortcutMapping.addItemsListener(listener);
           break;
       default:
-          super.dispatchSetValue(shortcutMapping, propertyID, listener);
+          super.dispatchAddListListener(shortcutMapping, propertyID, listener);
       }
 
    }
@@ -339,12 +338,12 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    @Override
-   protected void dispatchSetValue(final CoreObject coreObject, final int propertyID, final ValueSource listener) {
+   protected void dispatchAddListListener(final CoreObject coreObject, final int propertyID, final ValueSource listener) {
        this.addListListener((ShortcutMapping)coreObject, propertyID, listener);
    }
 
    @Override
-   protected void dispatchApplyValue(final CoreObject coreObject, final int propertyID, final ValueSource listener) {
+   protected void dispatchRemoveListListener(final CoreObject coreObject, final int propertyID, final ValueSource listener) {
        this.removeListListener((ShortcutMapping)coreObject, propertyID, listener);
    }
 
@@ -354,12 +353,12 @@ public class ShortcutMappingType extends AbstractPropertyType {
    }
 
    @Override
-   protected void dispatchSetItemFlagged(final CoreObject coreObject, final int propertyID, final CoreElement item, final int index, final boolean flag) {
+   protected void dispatchRemoveItem(final CoreObject coreObject, final int propertyID, final CoreElement item, final int index, final boolean flag) {
        this.removeItemAt((ShortcutMapping)coreObject, propertyID, item, index, flag);
    }
 
    @Override
-   protected void dispatchSetItem(final CoreObject coreObject, final int propertyID, final CoreElement item, final int index) {
+   protected void dispatchInsertItem(final CoreObject coreObject, final int propertyID, final CoreElement item, final int index) {
        this.insertItemAt((ShortcutMapping)coreObject, propertyID, item, index);
    }
 

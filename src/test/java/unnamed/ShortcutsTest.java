@@ -21,13 +21,13 @@ class ShortcutsTest {
         ShortcutItem item = new ShortcutItem("a");
         List<Object> listCalls = new ArrayList<>();
         ValueSource listener = listCalls::add;
-        TYPE.dispatchSetValue(m, 5682, listener);
-        TYPE.dispatchSetItem(m, 5682, item, 0);
+        TYPE.dispatchAddListListener(m, 5682, listener);
+        TYPE.dispatchInsertItem(m, 5682, item, 0);
         assertEquals(1, TYPE.dispatchGetInt(m, 5682));
         assertSame(item, TYPE.dispatchGetItem(m, 5682, 0));
         assertEquals(0, TYPE.dispatchIndexOf(m, 5682, item));
         assertEquals(List.of(item), TYPE.dispatchGetList(m, 5682));
-        TYPE.dispatchApplyValue(m, 5682, listener);
+        TYPE.dispatchRemoveListListener(m, 5682, listener);
         TYPE.dispatchReset(m, 5682);
         assertEquals(0, TYPE.dispatchGetInt(m, 5682));
         assertEquals(1, listCalls.size());
