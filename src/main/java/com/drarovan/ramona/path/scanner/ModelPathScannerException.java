@@ -10,7 +10,7 @@ public abstract class ModelPathScannerException extends ModelPathException
 		this.column = column;
 	}
 
-	public int getLine2() { return line; }
+	public int getLine() { return line; }
 	public int getColumn() { return column; }
 
 	/**

@@ -15,7 +15,7 @@ public class UnknownEscapeCharacterException extends ModelPathScannerException
 	@Override
 	protected Object[] getMessageArguments()
 	{
-		return new Object[] { getLine2(), getColumn(), escapeCharacter };
+		return new Object[] { getLine(), getColumn(), escapeCharacter };
 	}
 
 	private char escapeCharacter;

@@ -13,7 +13,7 @@ public class UnrecognizedTokenException extends ModelPathScannerException
 	@Override
 	protected Object[] getMessageArguments()
 	{
-		return new Object[] { getLine2(), getColumn(), character };
+		return new Object[] { getLine(), getColumn(), character };
 	}
 
 	private final char character;

@@ -51,7 +51,7 @@ class ModelPathScannerTest
 	void anUnknownCharacterIsReportedAtItsLineAndColumn() {
 		UnrecognizedTokenException e = assertThrows(UnrecognizedTokenException.class,
 				() -> new ModelPathScanner(new StringReader("x?")).advance());
-		assertEquals(1, e.getLine2());
+		assertEquals(1, e.getLine());
 		assertEquals(2, e.getColumn());
 		assertEquals("Unrecognized character '?' at line 1, column 2", e.getMessage());
 
