@@ -9,7 +9,7 @@ public class IntToken extends LongToken
 		super(start, end, value);
 	}
 
-	public int getValue2() {
+	public int getIntValue() {
 		return (int)getValue();
 	}
 }

@@ -37,7 +37,7 @@ class ModelPathScannerTest
 	@Test
 	void numbersKeepTheNarrowestType() throws Exception {
 		ModelPathScanner scanner = new ModelPathScanner(new StringReader("2147483647 2147483648"));
-		assertEquals(2147483647, ((IntToken)scanner.getToken()).getValue2());
+		assertEquals(2147483647, ((IntToken)scanner.getToken()).getIntValue());
 		scanner.advance();
 		assertEquals(LongToken.class, scanner.getToken().getClass());
 		assertEquals(2147483648L, ((LongToken)scanner.getToken()).getValue());
