@@ -115,26 +115,26 @@ public interface ExpressionVisitor {
    * unchecked exceptions, so it cannot call any visit overload below that declares checked ones
    * without catching them.
    */
-  Object visit(EmptyStatement p0);
+  Object visit(EmptyStatement statement);
 
   /**
    * Statement nodes share the six-exception clause with the expressions. A failure from any nested
    * expression can therefore propagate unchanged through the block, if, loop and return handlers
    * without being wrapped.
    */
-  Object visit(BlockStatement p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BlockStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ExpressionStatement p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ExpressionStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(IfStatement p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(IfStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(WhileStatement p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(WhileStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -142,7 +142,7 @@ public interface ExpressionVisitor {
    * For, while, do-while and for-each loops each get their own overload, so a new loop form needs
    * its own method and cannot reuse one of these.
    */
-  Object visit(ForStatement p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ForStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -151,15 +151,15 @@ public interface ExpressionVisitor {
    * subexpression through a throwing overload without catching its exceptions. Any signal they
    * hand back to an enclosing loop goes out through the Object return or an unchecked throw.
    */
-  Object visit(BreakStatement p0);
+  Object visit(BreakStatement statement);
 
-  Object visit(ReturnStatement p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ReturnStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ContinueStatement p0);
+  Object visit(ContinueStatement statement);
 
-  Object visit(VariableDeclaration p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(VariableDeclaration declaration) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -168,9 +168,9 @@ public interface ExpressionVisitor {
    * UnknownTypeNameException. A type name that fails to resolve here cannot be reported through
    * that checked exception.
    */
-  Object visit(TypeReference p0);
+  Object visit(TypeReference reference);
 
-  Object visit(FunctionDeclaration p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(FunctionDeclaration declaration) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -178,15 +178,15 @@ public interface ExpressionVisitor {
    * FunctionCall and MethodCall are separate overloads. ArgumentList also gets its own visit, so
    * argument evaluation can be dispatched as a node of its own, with the full exception clause.
    */
-  Object visit(FunctionCall p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(FunctionCall call) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MethodCall p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MethodCall call) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ArgumentList p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ArgumentList list) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -194,13 +194,13 @@ public interface ExpressionVisitor {
    * Parameter declarations declare no checked exceptions, so a handler here cannot evaluate a
    * default or initialiser expression through a throwing overload without catching.
    */
-  Object visit(ParameterDeclaration p0);
+  Object visit(ParameterDeclaration declaration);
 
-  Object visit(ConditionalExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ConditionalExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ParenthesizedExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ParenthesizedExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -208,25 +208,25 @@ public interface ExpressionVisitor {
    * Import statements declare no checked exceptions. A failure while handling one can only surface
    * as an unchecked exception or through the returned Object.
    */
-  Object visit(ImportStatement p0);
+  Object visit(ImportStatement statement);
 
   /**
    * SwitchStatement and CaseClause both carry the full clause, so a case label expression that
    * fails can propagate straight out of the switch.
    */
-  Object visit(SwitchStatement p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SwitchStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(CaseClause p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(CaseClause clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(DoWhileStatement p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(DoWhileStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ForEachStatement p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ForEachStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -235,15 +235,15 @@ public interface ExpressionVisitor {
    * entry's key or value propagates through the literal's handler with the same checked
    * exceptions.
    */
-  Object visit(ArrayLiteral p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ArrayLiteral literal) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MapLiteral p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MapLiteral literal) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MapEntry p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MapEntry entry) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -251,19 +251,19 @@ public interface ExpressionVisitor {
    * Literal overloads declare no checked exceptions. Producing a literal's value must not depend
    * on evaluation that can fail with one of the checked exceptions.
    */
-  Object visit(NullLiteral p0);
+  Object visit(NullLiteral literal);
 
-  Object visit(BooleanLiteral p0);
+  Object visit(BooleanLiteral literal);
 
-  Object visit(IndexAccess p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(IndexAccess access) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(RangeExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(RangeExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LambdaExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LambdaExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -272,7 +272,7 @@ public interface ExpressionVisitor {
    * Every other throwing overload declares the same exception too, so callers handle it uniformly
    * regardless of node type.
    */
-  Object visit(UnaryMinusExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(UnaryMinusExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -281,23 +281,23 @@ public interface ExpressionVisitor {
    * implementation evaluates the target object through another visit overload, it must catch or
    * convert the other checked exceptions, since it may not declare them here.
    */
-  Object visit(FieldAccess p0) throws MemberAccessOnNullObjectException;
+  Object visit(FieldAccess access) throws MemberAccessOnNullObjectException;
 
   /**
    * Declares no checked exceptions. Resolving the current object must return a value, null
    * included, or throw unchecked.
    */
-  Object visit(ThisExpression p0);
+  Object visit(ThisExpression expression);
 
-  Object visit(UnaryPlusExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(UnaryPlusExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LogicalNotExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LogicalNotExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(BitwiseNotExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BitwiseNotExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -306,19 +306,19 @@ public interface ExpressionVisitor {
    * unnamed. Each is a separate overload, so the prefix and postfix result values can be handled
    * independently.
    */
-  Object visit(PreIncrementExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(PreIncrementExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(PreDecrementExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(PreDecrementExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(PostIncrementExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(PostIncrementExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(PostDecrementExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(PostDecrementExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -327,23 +327,23 @@ public interface ExpressionVisitor {
    * rather than one shared binary-operator method. A new operator needs a new node type and method
    * here.
    */
-  Object visit(AddExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(AddExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SubtractExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SubtractExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MultiplyExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MultiplyExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(DivideExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(DivideExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ModuloExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ModuloExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -351,47 +351,47 @@ public interface ExpressionVisitor {
    * PowerExpression resolves from this package, while PowerAssignExpression is imported from
    * unnamed. A refactor that moves either needs the import list kept in step.
    */
-  Object visit(PowerExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(PowerExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ConcatenationExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ConcatenationExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(EqualExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(EqualExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(NotEqualExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(NotEqualExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LessThanExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LessThanExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LessOrEqualExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LessOrEqualExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(GreaterThanExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(GreaterThanExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(GreaterOrEqualExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(GreaterOrEqualExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LogicalAndExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LogicalAndExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LogicalOrExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LogicalOrExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LogicalXorExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LogicalXorExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -399,31 +399,31 @@ public interface ExpressionVisitor {
    * NullCoalescingExpression has its own overload, separate from LogicalOrExpression, so its
    * handling of a null left operand is defined independently of boolean or.
    */
-  Object visit(NullCoalescingExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(NullCoalescingExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(BitwiseAndExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BitwiseAndExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(BitwiseOrExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BitwiseOrExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(BitwiseXorExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BitwiseXorExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ShiftLeftExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ShiftLeftExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ShiftRightExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ShiftRightExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(UnsignedShiftRightExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(UnsignedShiftRightExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -431,19 +431,19 @@ public interface ExpressionVisitor {
    * Identical and not-identical are distinct from equal and not-equal. Each pair can apply its own
    * comparison rule.
    */
-  Object visit(IdenticalExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(IdenticalExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(NotIdenticalExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(NotIdenticalExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(InExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(InExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(NotInExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(NotInExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -452,71 +452,71 @@ public interface ExpressionVisitor {
    * ValueCannotBeChangedException, so an assignment to a target that may not be changed can be
    * reported from any of them.
    */
-  Object visit(AssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(AssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(AddAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(AddAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SubtractAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SubtractAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MultiplyAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MultiplyAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(DivideAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(DivideAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ModuloAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ModuloAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(PowerAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(PowerAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ConcatAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ConcatAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(BitwiseAndAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BitwiseAndAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(BitwiseOrAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BitwiseOrAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(BitwiseXorAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BitwiseXorAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ShiftLeftAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ShiftLeftAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ShiftRightAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ShiftRightAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(UnsignedShiftRightAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(UnsignedShiftRightAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LogicalAndAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LogicalAndAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LogicalOrAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LogicalOrAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(NullCoalescingAssignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(NullCoalescingAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -524,71 +524,71 @@ public interface ExpressionVisitor {
    * Built-in functions such as min, max, clamp and sqrt are node types with their own overloads,
    * not calls routed through FunctionCall. A new built-in needs its own node type and method.
    */
-  Object visit(MinExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MinExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MaxExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MaxExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(AbsExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(AbsExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ClampExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ClampExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(RoundExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(RoundExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(FloorExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(FloorExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(CeilExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(CeilExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SqrtExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SqrtExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SinExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SinExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(CosExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(CosExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(TanExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(TanExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LogExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LogExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ExpExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ExpExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SignExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(IntConversionExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(IntConversionExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(FloatConversionExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(FloatConversionExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(StringConversionExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(StringConversionExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -597,7 +597,7 @@ public interface ExpressionVisitor {
    * CastExpression must handle seven checked exceptions, one more than the other expression
    * overloads.
    */
-  Object visit(CastExpression p0) throws UnknownTypeNameException, BadTypeCastException,
+  Object visit(CastExpression expression) throws UnknownTypeNameException, BadTypeCastException,
       ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
       MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -605,29 +605,29 @@ public interface ExpressionVisitor {
    * Numeric literals declare no checked exceptions. Turning the literal into a value cannot report
    * a failure through any of the checked exceptions listed on the other overloads.
    */
-  Object visit(IntegerLiteral p0);
+  Object visit(IntegerLiteral literal);
 
-  Object visit(ArrayCreationExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ArrayCreationExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ObjectCreationExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ObjectCreationExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(FloatLiteral p0);
+  Object visit(FloatLiteral literal);
 
-  Object visit(StringLiteral p0);
+  Object visit(StringLiteral literal);
 
-  Object visit(CharacterLiteral p0);
+  Object visit(CharacterLiteral literal);
 
   /**
    * Identifier lookup declares no checked exceptions. An implementation cannot report an unknown
    * name through any of the listed checked exceptions; it must return a value or throw unchecked.
    */
-  Object visit(IdentifierExpression p0);
+  Object visit(IdentifierExpression expression);
 
-  Object visit(InstanceOfExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(InstanceOfExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -636,71 +636,71 @@ public interface ExpressionVisitor {
    * a null receiver can be reported through IndexedMemberAccessOutOfRangeException or
    * MemberAccessOnNullObjectException from any of them.
    */
-  Object visit(ListAppendExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ListAppendExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ListRemoveExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ListRemoveExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ListContainsExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ListContainsExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ListSizeExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ListSizeExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(StringLengthExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(StringLengthExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SubstringExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SubstringExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(StringIndexOfExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(StringIndexOfExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ToUpperCaseExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ToUpperCaseExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ToLowerCaseExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ToLowerCaseExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(TrimExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(TrimExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(StartsWithExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(StartsWithExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(EndsWithExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(EndsWithExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SplitExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SplitExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(JoinExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(JoinExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ReplaceExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ReplaceExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(FormatExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(FormatExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(PrintExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(PrintExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -708,39 +708,39 @@ public interface ExpressionVisitor {
    * PrintExpression and AssertExpression are expressions with an Object result, so they can appear
    * wherever a value is expected, not only as statements.
    */
-  Object visit(AssertExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(AssertExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SwapExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SwapExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SliceExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SliceExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ReverseExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ReverseExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SortExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SortExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MapKeysExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MapKeysExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MapValuesExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MapValuesExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ContainsKeyExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ContainsKeyExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(TypeOfExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(TypeOfExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 }
