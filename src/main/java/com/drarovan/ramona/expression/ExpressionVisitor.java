@@ -1,7 +1,7 @@
 package com.drarovan.ramona.expression;
 
 import com.drarovan.ramona.expression.eval.BadTypeCastException;
-import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnaryMinusException;
 import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
 import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
@@ -122,19 +122,19 @@ public interface ExpressionVisitor {
    * expression can therefore propagate unchanged through the block, if, loop and return handlers
    * without being wrapped.
    */
-  Object visit(BlockStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BlockStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ExpressionStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ExpressionStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(IfStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(IfStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(WhileStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(WhileStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -142,7 +142,7 @@ public interface ExpressionVisitor {
    * For, while, do-while and for-each loops each get their own overload, so a new loop form needs
    * its own method and cannot reuse one of these.
    */
-  Object visit(ForStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ForStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -153,13 +153,13 @@ public interface ExpressionVisitor {
    */
   Object visit(BreakStatement statement);
 
-  Object visit(ReturnStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ReturnStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
   Object visit(ContinueStatement statement);
 
-  Object visit(VariableDeclaration declaration) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(VariableDeclaration declaration) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -170,7 +170,7 @@ public interface ExpressionVisitor {
    */
   Object visit(TypeReference reference);
 
-  Object visit(FunctionDeclaration declaration) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(FunctionDeclaration declaration) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -178,15 +178,15 @@ public interface ExpressionVisitor {
    * FunctionCall and MethodCall are separate overloads. ArgumentList also gets its own visit, so
    * argument evaluation can be dispatched as a node of its own, with the full exception clause.
    */
-  Object visit(FunctionCall call) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(FunctionCall call) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MethodCall call) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MethodCall call) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ArgumentList list) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ArgumentList list) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -196,11 +196,11 @@ public interface ExpressionVisitor {
    */
   Object visit(ParameterDeclaration declaration);
 
-  Object visit(ConditionalExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ConditionalExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ParenthesizedExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ParenthesizedExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -214,19 +214,19 @@ public interface ExpressionVisitor {
    * SwitchStatement and CaseClause both carry the full clause, so a case label expression that
    * fails can propagate straight out of the switch.
    */
-  Object visit(SwitchStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SwitchStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(CaseClause clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(CaseClause clause) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(DoWhileStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(DoWhileStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ForEachStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ForEachStatement statement) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -235,15 +235,15 @@ public interface ExpressionVisitor {
    * entry's key or value propagates through the literal's handler with the same checked
    * exceptions.
    */
-  Object visit(ArrayLiteral literal) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ArrayLiteral literal) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MapLiteral literal) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MapLiteral literal) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MapEntry entry) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MapEntry entry) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -255,24 +255,24 @@ public interface ExpressionVisitor {
 
   Object visit(BooleanLiteral literal);
 
-  Object visit(IndexAccess access) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(IndexAccess access) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(RangeExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(RangeExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LambdaExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LambdaExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
   /**
-   * UnaryMinusExpression is the node ExpectedNumericValueInUnarayMinusException is named for.
+   * UnaryMinusExpression is the node ExpectedNumericValueInUnaryMinusException is named for.
    * Every other throwing overload declares the same exception too, so callers handle it uniformly
    * regardless of node type.
    */
-  Object visit(UnaryMinusExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(UnaryMinusExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -289,15 +289,15 @@ public interface ExpressionVisitor {
    */
   Object visit(ThisExpression expression);
 
-  Object visit(UnaryPlusExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(UnaryPlusExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LogicalNotExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LogicalNotExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(BitwiseNotExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BitwiseNotExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -306,19 +306,19 @@ public interface ExpressionVisitor {
    * unnamed. Each is a separate overload, so the prefix and postfix result values can be handled
    * independently.
    */
-  Object visit(PreIncrementExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(PreIncrementExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(PreDecrementExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(PreDecrementExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(PostIncrementExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(PostIncrementExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(PostDecrementExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(PostDecrementExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -327,23 +327,23 @@ public interface ExpressionVisitor {
    * rather than one shared binary-operator method. A new operator needs a new node type and method
    * here.
    */
-  Object visit(AddExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(AddExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SubtractExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SubtractExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MultiplyExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MultiplyExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(DivideExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(DivideExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ModuloExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ModuloExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -351,47 +351,47 @@ public interface ExpressionVisitor {
    * PowerExpression resolves from this package, while PowerAssignExpression is imported from
    * unnamed. A refactor that moves either needs the import list kept in step.
    */
-  Object visit(PowerExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(PowerExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ConcatenationExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ConcatenationExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(EqualExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(EqualExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(NotEqualExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(NotEqualExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LessThanExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LessThanExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LessOrEqualExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LessOrEqualExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(GreaterThanExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(GreaterThanExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(GreaterOrEqualExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(GreaterOrEqualExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LogicalAndExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LogicalAndExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LogicalOrExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LogicalOrExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LogicalXorExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LogicalXorExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -399,31 +399,31 @@ public interface ExpressionVisitor {
    * NullCoalescingExpression has its own overload, separate from LogicalOrExpression, so its
    * handling of a null left operand is defined independently of boolean or.
    */
-  Object visit(NullCoalescingExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(NullCoalescingExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(BitwiseAndExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BitwiseAndExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(BitwiseOrExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BitwiseOrExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(BitwiseXorExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BitwiseXorExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ShiftLeftExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ShiftLeftExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ShiftRightExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ShiftRightExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(UnsignedShiftRightExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(UnsignedShiftRightExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -431,19 +431,19 @@ public interface ExpressionVisitor {
    * Identical and not-identical are distinct from equal and not-equal. Each pair can apply its own
    * comparison rule.
    */
-  Object visit(IdenticalExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(IdenticalExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(NotIdenticalExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(NotIdenticalExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(InExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(InExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(NotInExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(NotInExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -452,71 +452,71 @@ public interface ExpressionVisitor {
    * ValueCannotBeChangedException, so an assignment to a target that may not be changed can be
    * reported from any of them.
    */
-  Object visit(AssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(AssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(AddAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(AddAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SubtractAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SubtractAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MultiplyAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MultiplyAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(DivideAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(DivideAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ModuloAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ModuloAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(PowerAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(PowerAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ConcatAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ConcatAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(BitwiseAndAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BitwiseAndAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(BitwiseOrAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BitwiseOrAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(BitwiseXorAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(BitwiseXorAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ShiftLeftAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ShiftLeftAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ShiftRightAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ShiftRightAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(UnsignedShiftRightAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(UnsignedShiftRightAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LogicalAndAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LogicalAndAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LogicalOrAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LogicalOrAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(NullCoalescingAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(NullCoalescingAssignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -524,71 +524,71 @@ public interface ExpressionVisitor {
    * Built-in functions such as min, max, clamp and sqrt are node types with their own overloads,
    * not calls routed through FunctionCall. A new built-in needs its own node type and method.
    */
-  Object visit(MinExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MinExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MaxExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MaxExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(AbsExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(AbsExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ClampExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ClampExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(RoundExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(RoundExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(FloorExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(FloorExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(CeilExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(CeilExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SqrtExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SqrtExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SinExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SinExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(CosExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(CosExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(TanExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(TanExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(LogExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(LogExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ExpExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ExpExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SignExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(IntConversionExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(IntConversionExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(FloatConversionExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(FloatConversionExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(StringConversionExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(StringConversionExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -598,7 +598,7 @@ public interface ExpressionVisitor {
    * overloads.
    */
   Object visit(CastExpression expression) throws UnknownTypeNameException, BadTypeCastException,
-      ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
+      ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException,
       MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
   /**
@@ -607,11 +607,11 @@ public interface ExpressionVisitor {
    */
   Object visit(IntegerLiteral literal);
 
-  Object visit(ArrayCreationExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ArrayCreationExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ObjectCreationExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ObjectCreationExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -627,7 +627,7 @@ public interface ExpressionVisitor {
    */
   Object visit(IdentifierExpression expression);
 
-  Object visit(InstanceOfExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(InstanceOfExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -636,71 +636,71 @@ public interface ExpressionVisitor {
    * a null receiver can be reported through IndexedMemberAccessOutOfRangeException or
    * MemberAccessOnNullObjectException from any of them.
    */
-  Object visit(ListAppendExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ListAppendExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ListRemoveExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ListRemoveExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ListContainsExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ListContainsExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ListSizeExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ListSizeExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(StringLengthExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(StringLengthExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SubstringExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SubstringExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(StringIndexOfExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(StringIndexOfExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ToUpperCaseExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ToUpperCaseExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ToLowerCaseExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ToLowerCaseExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(TrimExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(TrimExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(StartsWithExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(StartsWithExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(EndsWithExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(EndsWithExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SplitExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SplitExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(JoinExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(JoinExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ReplaceExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ReplaceExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(FormatExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(FormatExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(PrintExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(PrintExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -708,39 +708,39 @@ public interface ExpressionVisitor {
    * PrintExpression and AssertExpression are expressions with an Object result, so they can appear
    * wherever a value is expected, not only as statements.
    */
-  Object visit(AssertExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(AssertExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SwapExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SwapExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SliceExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SliceExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ReverseExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ReverseExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(SortExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(SortExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MapKeysExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MapKeysExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(MapValuesExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(MapValuesExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(ContainsKeyExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(ContainsKeyExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 
-  Object visit(TypeOfExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+  Object visit(TypeOfExpression expression) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
       IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
       RuntimeSemanticException, ValueCannotBeChangedException;
 }

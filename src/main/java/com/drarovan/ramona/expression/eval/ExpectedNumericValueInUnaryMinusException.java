@@ -5,5 +5,5 @@ import unnamed.LocalizedException;
 /**
  * Thrown when a unary minus meets a value that is not a number.
  */
-public class ExpectedNumericValueInUnarayMinusException extends LocalizedException {
+public class ExpectedNumericValueInUnaryMinusException extends LocalizedException {
 }
