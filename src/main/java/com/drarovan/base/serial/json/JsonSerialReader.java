@@ -853,7 +853,7 @@ public class JsonSerialReader implements SerialReader {
 			
 			if (stringToken.getValue().equals(identifier)) {
 				advanceScanner();
-				return (StringToken) token;
+				return stringToken;
 			}
 		}
 		
