@@ -1,6 +1,9 @@
 package com.drarovan.base.serial.json;
 
+import com.drarovan.base.json.scanner.ArrayEndToken;
 import com.drarovan.base.json.scanner.ArrayStartToken;
+import com.drarovan.base.json.scanner.BooleanToken;
+import com.drarovan.base.json.scanner.ByteToken;
 import com.drarovan.base.json.scanner.ColonToken;
 import com.drarovan.base.json.scanner.CommaToken;
 import com.drarovan.base.json.scanner.EndOfInputToken;
@@ -11,6 +14,7 @@ import com.drarovan.base.json.scanner.JsonScanner;
 import com.drarovan.base.json.scanner.LongToken;
 import com.drarovan.base.json.scanner.NullToken;
 import com.drarovan.base.json.scanner.NumberToken;
+import com.drarovan.base.json.scanner.ObjectEndToken;
 import com.drarovan.base.json.scanner.ObjectStartToken;
 import com.drarovan.base.json.scanner.ShortToken;
 import com.drarovan.base.json.scanner.StringToken;
@@ -61,12 +65,12 @@ public class JsonSerialReader implements SerialReader {
 	
 	@Override
 	public boolean readBoolean() throws ScannerException, UnexpectedTokenException, IOException {
-		return ((com.drarovan.base.json.scanner.BooleanToken) expectToken(com.drarovan.base.json.scanner.BooleanToken.class)).getBoolean();
+		return ((BooleanToken) expectToken(BooleanToken.class)).getBoolean();
 	}
 	
 	@Override
 	public byte readByte() throws ScannerException, UnexpectedTokenException, IOException {
-		return ((com.drarovan.base.json.scanner.ByteToken) expectToken(com.drarovan.base.json.scanner.ByteToken.class)).getByte();
+		return ((ByteToken) expectToken(ByteToken.class)).getByte();
 	}
 	
 	@Override
@@ -104,7 +108,7 @@ public class JsonSerialReader implements SerialReader {
 
 	@Override
 	public void endList() throws ScannerException, UnexpectedTokenException, IOException {
-		expectToken(com.drarovan.base.json.scanner.ArrayEndToken.class);
+		expectToken(ArrayEndToken.class);
 		
 		stateStack.pop();
 		flagStack.pop();
@@ -112,7 +116,7 @@ public class JsonSerialReader implements SerialReader {
 
 	@Override
 	public boolean isListEnd() throws ScannerException, IOException {
-		return peekToken() instanceof com.drarovan.base.json.scanner.ArrayEndToken;
+		return peekToken() instanceof ArrayEndToken;
 	}
 
 	@Override
@@ -226,7 +230,7 @@ public class JsonSerialReader implements SerialReader {
 			throw new InvalidClassIdentifierException();
 		}
 		
-		expectToken(com.drarovan.base.json.scanner.CommaToken.class);
+		expectToken(CommaToken.class);
 		
 		// An optional object_id entry is read and its value discarded. When present it must be
 		// followed by a comma before "data".
@@ -235,7 +239,7 @@ public class JsonSerialReader implements SerialReader {
 			
 			expectToken(IntToken.class);
 			
-			expectToken(com.drarovan.base.json.scanner.CommaToken.class);
+			expectToken(CommaToken.class);
 		}
 		
 		expectIdentifier("data");
@@ -253,24 +257,24 @@ public class JsonSerialReader implements SerialReader {
 		// context, which may be a map.
 		stateStack.pop();
 		
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
+		expectToken(ObjectEndToken.class);
+		expectToken(ObjectEndToken.class);
 		
 		if (stateStack.peek() == ParseState.MAP) {
 			// Skip trailing comma.
-			if (peekToken() instanceof com.drarovan.base.json.scanner.CommaToken) {
+			if (peekToken() instanceof CommaToken) {
 				advanceScanner();
 			}
 			
 			// After an object that was a map value, note whether the map has ended so isMapValue
 			// reports false at its last entry.
-			mapValueFlag = peekToken() instanceof com.drarovan.base.json.scanner.ObjectEndToken;
+			mapValueFlag = peekToken() instanceof ObjectEndToken;
 		}
 	}
 	
 	@Override
 	public boolean isObjectEnd() throws ScannerException, IOException {
-		return peekToken() instanceof com.drarovan.base.json.scanner.ObjectEndToken;
+		return peekToken() instanceof ObjectEndToken;
 	}
 	
 	@Override
@@ -319,7 +323,7 @@ public class JsonSerialReader implements SerialReader {
 	@Override
 	public void skipOptionalComma() throws ScannerException, IOException {
 		// Skip optional ending comma.
-		if (peekToken() instanceof com.drarovan.base.json.scanner.CommaToken) {
+		if (peekToken() instanceof CommaToken) {
 			advanceScanner();
 		}
 	}
@@ -336,7 +340,7 @@ public class JsonSerialReader implements SerialReader {
 		expectToken(ColonToken.class);
 		
 		IntToken token = (IntToken) expectToken(IntToken.class);
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
+		expectToken(ObjectEndToken.class);
 		
 		return token.getInt();
 	}
@@ -366,14 +370,14 @@ public class JsonSerialReader implements SerialReader {
 	public String readRelativePath() throws ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, IOException {
 		assert Assertions.check(stateStack.peek() == ParseState.RELATIVE_REFERENCE);
 		
-		expectToken(com.drarovan.base.json.scanner.CommaToken.class);
+		expectToken(CommaToken.class);
 		expectIdentifier("path");
 		expectToken(ColonToken.class);
 		
 		String path = ((StringToken) expectToken(StringToken.class)).getValue();
 		
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
+		expectToken(ObjectEndToken.class);
+		expectToken(ObjectEndToken.class);
 		
 		stateStack.pop();
 		
@@ -388,7 +392,7 @@ public class JsonSerialReader implements SerialReader {
 		
 		String path = readString();
 		
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
+		expectToken(ObjectEndToken.class);
 		
 		return path;
 	}
@@ -450,7 +454,7 @@ public class JsonSerialReader implements SerialReader {
 					throw new UnknownTypeIdentifierException(memberTypeToken);
 				}
 				
-				expectToken(com.drarovan.base.json.scanner.CommaToken.class);
+				expectToken(CommaToken.class);
 				expectIdentifier("data");
 				expectToken(ColonToken.class);
 				
@@ -462,50 +466,50 @@ public class JsonSerialReader implements SerialReader {
 			throw new UnexpectedIdentifierException(identifierToken);
 		}
 		
-		if (token instanceof com.drarovan.base.json.scanner.ArrayStartToken) {
+		if (token instanceof ArrayStartToken) {
 			scanner.consumeValue();
 			return TypeTag.OBJECT_LIST;
 		}
 		
-		if (token instanceof com.drarovan.base.json.scanner.BooleanToken) {
+		if (token instanceof BooleanToken) {
 			scanner.consumeValue();
 			return TypeTag.BOOL;
 		}
 		
-		if (token instanceof com.drarovan.base.json.scanner.ByteToken) {
+		if (token instanceof ByteToken) {
 			scanner.consumeValue();
 			return TypeTag.BYTE;
 		}
 		
-		if (token instanceof com.drarovan.base.json.scanner.ShortToken) {
+		if (token instanceof ShortToken) {
 			scanner.consumeValue();
 			return TypeTag.INT16;
 		}
 		
-		if (token instanceof com.drarovan.base.json.scanner.IntToken) {
+		if (token instanceof IntToken) {
 			scanner.consumeValue();
 			return TypeTag.INT32;
 		}
 		
-		if (token instanceof com.drarovan.base.json.scanner.LongToken) {
+		if (token instanceof LongToken) {
 			scanner.consumeValue();
 			return TypeTag.INT64;
 		}
 		
 		// This check must stay after the Byte, Short, Int and Long checks; otherwise, if those
 		// token classes extend NumberToken, they would be reported as DOUBLE.
-		if (token instanceof com.drarovan.base.json.scanner.NumberToken) {
+		if (token instanceof NumberToken) {
 			scanner.consumeValue();
 			return TypeTag.DOUBLE;
 		}
 		
-		if (token instanceof com.drarovan.base.json.scanner.StringToken) {
+		if (token instanceof StringToken) {
 			scanner.consumeValue();
 			return TypeTag.STRING;
 		}
 		
 		// Unlike the other scalar cases, a null also advances one more token after consumeValue.
-		if (token instanceof com.drarovan.base.json.scanner.NullToken) {
+		if (token instanceof NullToken) {
 			scanner.consumeValue();
 			advanceScanner();
 			return TypeTag.NULL_OBJECT;
@@ -522,19 +526,19 @@ public class JsonSerialReader implements SerialReader {
 		
 		// Commas between elements are optional, so [1 2] and [1,2,] both read as two elements. An
 		// empty array yields a zero-length result.
-		while (!(peekToken() instanceof com.drarovan.base.json.scanner.ArrayEndToken)) {
-			values.add(((com.drarovan.base.json.scanner.BooleanToken) expectToken(com.drarovan.base.json.scanner.BooleanToken.class)).getBoolean());
+		while (!(peekToken() instanceof ArrayEndToken)) {
+			values.add(((BooleanToken) expectToken(BooleanToken.class)).getBoolean());
 			
 			// Skip optional ending comma.
-			if (peekToken() instanceof com.drarovan.base.json.scanner.CommaToken) {
+			if (peekToken() instanceof CommaToken) {
 				advanceScanner();
 			}
 		}
 		
-		expectToken(com.drarovan.base.json.scanner.ArrayEndToken.class);
+		expectToken(ArrayEndToken.class);
 		// Array values are wrapped in an enclosing object, so its closing brace is consumed here
 		// too.
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
+		expectToken(ObjectEndToken.class);
 		
 		boolean[] array = new boolean[values.size()];
 		
@@ -551,17 +555,17 @@ public class JsonSerialReader implements SerialReader {
 		
 		List<Byte> values = new ArrayList<Byte>();
 		
-		while (!(peekToken() instanceof com.drarovan.base.json.scanner.ArrayEndToken)) {
-			values.add(((com.drarovan.base.json.scanner.ByteToken) expectToken(com.drarovan.base.json.scanner.ByteToken.class)).getByte());
+		while (!(peekToken() instanceof ArrayEndToken)) {
+			values.add(((ByteToken) expectToken(ByteToken.class)).getByte());
 			
 			// Skip optional ending comma.
-			if (peekToken() instanceof com.drarovan.base.json.scanner.CommaToken) {
+			if (peekToken() instanceof CommaToken) {
 				advanceScanner();
 			}
 		}
 		
-		expectToken(com.drarovan.base.json.scanner.ArrayEndToken.class);
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
+		expectToken(ArrayEndToken.class);
+		expectToken(ObjectEndToken.class);
 		
 		byte[] array = new byte[values.size()];
 		
@@ -578,17 +582,17 @@ public class JsonSerialReader implements SerialReader {
 		
 		List<Short> values = new ArrayList<Short>();
 		
-		while (!(peekToken() instanceof com.drarovan.base.json.scanner.ArrayEndToken)) {
+		while (!(peekToken() instanceof ArrayEndToken)) {
 			values.add(((ShortToken) expectToken(ShortToken.class)).getShort());
 			
 			// Skip optional ending comma.
-			if (peekToken() instanceof com.drarovan.base.json.scanner.CommaToken) {
+			if (peekToken() instanceof CommaToken) {
 				advanceScanner();
 			}
 		}
 		
-		expectToken(com.drarovan.base.json.scanner.ArrayEndToken.class);
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
+		expectToken(ArrayEndToken.class);
+		expectToken(ObjectEndToken.class);
 		
 		short[] array = new short[values.size()];
 		
@@ -605,17 +609,17 @@ public class JsonSerialReader implements SerialReader {
 		
 		List<Integer> values = new ArrayList<Integer>();
 		
-		while (!(peekToken() instanceof com.drarovan.base.json.scanner.ArrayEndToken)) {
+		while (!(peekToken() instanceof ArrayEndToken)) {
 			values.add(((IntToken) expectToken(IntToken.class)).getInt());
 			
 			// Skip optional ending comma.
-			if (peekToken() instanceof com.drarovan.base.json.scanner.CommaToken) {
+			if (peekToken() instanceof CommaToken) {
 				advanceScanner();
 			}
 		}
 		
-		expectToken(com.drarovan.base.json.scanner.ArrayEndToken.class);
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
+		expectToken(ArrayEndToken.class);
+		expectToken(ObjectEndToken.class);
 		
 		int[] array = new int[values.size()];
 		
@@ -632,17 +636,17 @@ public class JsonSerialReader implements SerialReader {
 		
 		List<Long> values = new ArrayList<Long>();
 		
-		while (!(peekToken() instanceof com.drarovan.base.json.scanner.ArrayEndToken)) {
+		while (!(peekToken() instanceof ArrayEndToken)) {
 			values.add(((LongToken) expectToken(LongToken.class)).getLong());
 			
 			// Skip optional ending comma.
-			if (peekToken() instanceof com.drarovan.base.json.scanner.CommaToken) {
+			if (peekToken() instanceof CommaToken) {
 				advanceScanner();
 			}
 		}
 		
-		expectToken(com.drarovan.base.json.scanner.ArrayEndToken.class);
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
+		expectToken(ArrayEndToken.class);
+		expectToken(ObjectEndToken.class);
 		
 		long[] array = new long[values.size()];
 		
@@ -659,17 +663,17 @@ public class JsonSerialReader implements SerialReader {
 		
 		List<Float> values = new ArrayList<Float>();
 		
-		while (!(peekToken() instanceof com.drarovan.base.json.scanner.ArrayEndToken)) {
+		while (!(peekToken() instanceof ArrayEndToken)) {
 			values.add(((FloatToken) expectToken(FloatToken.class)).getFloat());
 			
 			// Skip optional ending comma.
-			if (peekToken() instanceof com.drarovan.base.json.scanner.CommaToken) {
+			if (peekToken() instanceof CommaToken) {
 				advanceScanner();
 			}
 		}
 		
-		expectToken(com.drarovan.base.json.scanner.ArrayEndToken.class);
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
+		expectToken(ArrayEndToken.class);
+		expectToken(ObjectEndToken.class);
 		
 		float[] array = new float[values.size()];
 		
@@ -686,19 +690,19 @@ public class JsonSerialReader implements SerialReader {
 		
 		List<Double> values = new ArrayList<Double>();
 		
-		while (!(peekToken() instanceof com.drarovan.base.json.scanner.ArrayEndToken)) {
+		while (!(peekToken() instanceof ArrayEndToken)) {
 			// Elements must be FloatToken. Integer-looking elements are rejected, unlike
 			// readDouble, which accepts any NumberToken.
 			values.add(((FloatToken) expectToken(FloatToken.class)).getDouble());
 			
 			// Skip optional ending comma.
-			if (peekToken() instanceof com.drarovan.base.json.scanner.CommaToken) {
+			if (peekToken() instanceof CommaToken) {
 				advanceScanner();
 			}
 		}
 		
-		expectToken(com.drarovan.base.json.scanner.ArrayEndToken.class);
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
+		expectToken(ArrayEndToken.class);
+		expectToken(ObjectEndToken.class);
 		
 		double[] array = new double[values.size()];
 		
@@ -715,17 +719,17 @@ public class JsonSerialReader implements SerialReader {
 		
 		List<String> values = new ArrayList<String>();
 		
-		while (!(peekToken() instanceof com.drarovan.base.json.scanner.ArrayEndToken)) {
+		while (!(peekToken() instanceof ArrayEndToken)) {
 			values.add(((StringToken) expectToken(StringToken.class)).getValue());
 			
 			// Skip optional ending comma.
-			if (peekToken() instanceof com.drarovan.base.json.scanner.CommaToken) {
+			if (peekToken() instanceof CommaToken) {
 				advanceScanner();
 			}
 		}
 		
-		expectToken(com.drarovan.base.json.scanner.ArrayEndToken.class);
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
+		expectToken(ArrayEndToken.class);
+		expectToken(ObjectEndToken.class);
 		
 		return values.toArray(new String[values.size()]);
 	}
@@ -751,8 +755,8 @@ public class JsonSerialReader implements SerialReader {
 			w = expectFloatInRange(0, 1);
 		}
 		
-		expectToken(com.drarovan.base.json.scanner.ArrayEndToken.class);
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
+		expectToken(ArrayEndToken.class);
+		expectToken(ObjectEndToken.class);
 		
 		return new Float4(x, y, z, w);
 	}
@@ -767,7 +771,7 @@ public class JsonSerialReader implements SerialReader {
 		expectToken(ObjectStartToken.class);
 		
 		// True when the map is empty right after its opening brace.
-		mapValueFlag = peekToken() instanceof com.drarovan.base.json.scanner.ObjectEndToken;
+		mapValueFlag = peekToken() instanceof ObjectEndToken;
 		
 		stateStack.push(ParseState.MAP);
 	}
@@ -776,8 +780,8 @@ public class JsonSerialReader implements SerialReader {
 	public void endMap() throws ScannerException, UnexpectedTokenException, IOException {
 		assert Assertions.check(stateStack.peek() == ParseState.MAP);
 		
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
-		expectToken(com.drarovan.base.json.scanner.ObjectEndToken.class);
+		expectToken(ObjectEndToken.class);
+		expectToken(ObjectEndToken.class);
 		
 		stateStack.pop();
 	}
