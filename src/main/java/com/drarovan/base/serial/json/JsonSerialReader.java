@@ -43,7 +43,7 @@ import unnamed.Assertions;
 /**
  * Pull-style reader over a JSON token stream. stateStack tracks the nesting kind (starting with
  * NONE so peek never hits an empty stack), flagStack records per list whether the next item is the
- * first, and mapValueFlag says whether the current map has no further entries.
+ * first, and mapEnded says whether the current map has no further entries.
  */
 public class JsonSerialReader implements SerialReader {
 	public JsonSerialReader(JsonScanner scanner) {
@@ -268,7 +268,7 @@ public class JsonSerialReader implements SerialReader {
 			
 			// After an object that was a map value, note whether the map has ended so isMapValue
 			// reports false at its last entry.
-			mapValueFlag = peekToken() instanceof ObjectEndToken;
+			mapEnded = peekToken() instanceof ObjectEndToken;
 		}
 	}
 	
@@ -763,7 +763,7 @@ public class JsonSerialReader implements SerialReader {
 	
 	@Override
 	public boolean isMapValue() {
-		return !mapValueFlag;
+		return !mapEnded;
 	}
 	
 	@Override
@@ -771,7 +771,7 @@ public class JsonSerialReader implements SerialReader {
 		expectToken(ObjectStartToken.class);
 		
 		// True when the map is empty right after its opening brace.
-		mapValueFlag = peekToken() instanceof ObjectEndToken;
+		mapEnded = peekToken() instanceof ObjectEndToken;
 		
 		stateStack.push(ParseState.MAP);
 	}
@@ -895,6 +895,6 @@ public class JsonSerialReader implements SerialReader {
 	
 	private final Stack<ParseState> stateStack = new Stack<ParseState>();
 
-	private boolean mapValueFlag;
+	private boolean mapEnded;
 	private final Stack<Boolean> flagStack = new Stack<Boolean>();
 }
