@@ -346,6 +346,6 @@ public class JsonParser {
     }
 
     private static final Class[] LITERAL_TYPES = {ByteToken.class, ShortToken.class,
-            IntLiteral.class, LongLiteral.class, StringToken.class, BooleanToken.class, DecimalToken.class};
+            IntToken.class, LongToken.class, StringToken.class, BooleanToken.class, DecimalToken.class};
     private final JsonScanner scanner;
 }
