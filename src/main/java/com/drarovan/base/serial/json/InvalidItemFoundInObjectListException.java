@@ -14,7 +14,7 @@ public class InvalidItemFoundInObjectListException extends SerializationExceptio
 
 	@Override
 	protected Object[] getMessageArguments() {
-		return new Object[] { item.describe().toString() };
+		return new Object[] { item.describe() };
 	}
 
 	private final Token item;
