@@ -135,8 +135,7 @@ public class ModelPathScanner
 			readChar();
 		}
 
-		String text = buffer.toString();
-		token = new IdentifierToken(start, text);
+		token = new IdentifierToken(start, buffer.toString());
 	}
 
 	/**
