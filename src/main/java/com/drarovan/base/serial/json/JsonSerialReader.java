@@ -412,7 +412,7 @@ public class JsonSerialReader implements SerialReader {
 	@Override
 	public TypeTag readTypeTag() throws ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, UnknownTypeIdentifierException, IOException {
 		// prefetch marks the position so consumeTypeMarker can restore it for object-like values,
-		// while consumeValue skips the value for the others.
+		// while consumeValue drops the mark and leaves the scanner on the value for the others.
 		prefetch();
 		
 		Token token = peekToken();
