@@ -1188,7 +1188,7 @@ public class NitroMathAtomSchema extends BaseAtomSchema {
                 // values must hold at least two entries. The first must be a Boolean; a missing or
                 // null first entry throws when unboxed. The second is converted with toString, so
                 // a null second entry throws NullPointerException.
-                container.onFinishedCompilingOnEngine(((Boolean) values.get(0)).booleanValue(), values.get(1).toString());
+                container.onFinishedCompilingOnEngine((Boolean) values.get(0), values.get(1).toString());
                 return null;
             case 12076: 
                 container.forceCompile();
